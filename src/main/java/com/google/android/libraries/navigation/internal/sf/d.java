@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.sf;
+
+/**
+ * Implements ge.a_2 with no state or members of its own.
+ */
+public final class d implements com.google.android.libraries.navigation.internal.ge.a_2 {
+}
