@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Build step (pom.xml, generate-sources): puts the classes of every unpacked AAR on the class path, links the app's
+# resources with theirs through Debian's aapt2, and writes R for the app, com.project.files and each library package,
+# the R_2 / AppResources copies that the code reads, and the apk that Robolectric reads.
+set -euo pipefail
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+WORK=$T/res-build
+GEN=$T/generated-sources/r
+rm -rf "$WORK" "$GEN"
+mkdir -p "$WORK/flat" "$GEN" "$T/classes" "$T/test-classes/com/android/tools"
+
+packages=com.project.files
+flats=()
+for file in "$T"/aar-files/*.aar; do
+  name=$(basename "$file" .aar)
+  aar=$T/aar/$name/
+  [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
+  # Library classes (test-only AARs go to the test class path).
+  out=$T/classes
+  [ "$name" = androidx.test.monitor ] && out=$T/test-classes
+  for jar in "$aar"classes.jar "$aar"libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+  done
+  [ "$name" = androidx.test.monitor ] && continue
+  packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -1)
+  [ -d "$aar"res ] || continue
+  # What this aapt2 (API 29) can't read: -v30 and later folders, androidx.core's android:lStar.
+  cp -r "$aar"res "$WORK/$name"
+  find "$WORK/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)' -exec rm -rf {} +
+  find "$WORK/$name" -name '*.xml' -path '*values*' -exec sed -i '/<attr name="android:lStar"/d' {} +
+  aapt2 compile --dir "$WORK/$name" -o "$WORK/flat/$name.zip"
+  flats+=(-R "$WORK/flat/$name.zip")
+done
+
+aapt2 compile --dir src/main/res -o "$WORK/flat/app.zip"
+aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
+  --java "$GEN" --extra-packages "$packages" "${flats[@]}" -R "$WORK/flat/app.zip" -o "$T/app.apk"
+
+# The same ids under the other names that the code reads them through.
+copy_r() { sed "s/\bclass R\b/class $2/" "$GEN/${1//.//}/R.java" > "$GEN/${1//.//}/$2.java"; }
+copy_r com.zenmevel.driver R_2
+copy_r com.zenmevel.driver AppResources
+copy_r com.project.files R_2
+copy_r com.google.android.material R_2
+
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$PWD/$T/app.apk
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=com.zenmevel.driver
+PROPS
