@@ -8,7 +8,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 WORK=$T/res-build
 GEN=$T/generated-sources/r
 rm -rf "$WORK" "$GEN"
-mkdir -p "$WORK/flat" "$GEN" "$T/classes" "$T/test-classes/com/android/tools"
+mkdir -p "$WORK/flat" "$GEN" "$T/aar" "$T/classes" "$T/test-classes/com/android/tools"
 
 packages=com.project.files
 flats=()
