@@ -1,5 +1,6 @@
 package com.google.android.apps.gmm.systems.glide
 
+import android.net.Uri
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.ModelLoader
 import com.bumptech.glide.load.model.ModelLoaderFactory

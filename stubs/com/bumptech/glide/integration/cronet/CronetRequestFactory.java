@@ -1,0 +1,5 @@
+// Stand-in for Glide's cronet-integration (not served): only what CronetUrlLoader calls.
+package com.bumptech.glide.integration.cronet;
+
+public interface CronetRequestFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maps app's class of this name (not served): only what this project's copies call.
+package com.google.android.apps.gmm.base.views.webimageview;
+
+public class WebImageView {
+    public static Object a;
+}

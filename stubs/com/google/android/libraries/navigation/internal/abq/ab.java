@@ -1,0 +1,6 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.abq;
+
+public final class ab {
+    public static final ab a = new ab();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.abr;
+
+import com.google.android.libraries.navigation.internal.abq.ab;
+
+public class kx {
+    public ab d;
+    public Object c;
+}

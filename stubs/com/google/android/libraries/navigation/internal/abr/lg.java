@@ -1,0 +1,9 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.abr;
+
+public enum lg {
+    ENTITY_TYPE_DEFAULT,
+    ENTITY_TYPE_MY_LOCATION;
+
+    public static lg b(int value) { return null; }
+}

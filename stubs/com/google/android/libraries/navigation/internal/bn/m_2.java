@@ -1,0 +1,6 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.bn;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.mx;
+
+public final class i_2 {
+    public static Object f(int drawableId) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.xf;
+
+public final class at {
+    public static void s(Object value, String name) {}
+    public static void r(Object value) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.xj;
+
+public class j_2 {
+    public static j_2 d() { return new j_2(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the closed navigation SDK's internal class of this name (not served): only what this project's copies call.
+package com.google.android.libraries.navigation.internal.zr;
+
+import com.google.android.libraries.navigation.internal.gesture.b_2;
+
+public class e_2 implements b_2 {
+    public e_2() {}
+}
