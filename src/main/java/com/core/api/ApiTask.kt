@@ -93,7 +93,7 @@ class ApiTask(
                 // The saved file is read back as text, and isBinaryString decides whether to keep
                 // it as a file or return its text.
                 val content = FileInputStream(file).bufferedReader().use { it.readText() }
-                if (isBinaryString(content)) {
+                if (content.isBinaryString()) {
                     task.postResult(task.listener, "", file)
                 } else {
                     // Text downloads come back as the string, so the cached copy is removed.

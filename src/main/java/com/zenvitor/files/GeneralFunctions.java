@@ -1,0 +1,170 @@
+package com.zenvitor.files;
+
+import android.content.Context;
+
+import com.session.utils.LngUtils;
+import com.utils.Json;
+import com.utils.Utils;
+import com.view.GenerateAlertBox;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.TimeZone;
+
+/**
+ * The helpers every screen uses: reading server answers, numbers and messages.
+ */
+public class GeneralFunctions {
+
+    public Context mContext;
+
+    public GeneralFunctions(Context context) {
+        mContext = context;
+    }
+
+    public String getTimezone() {
+        return TimeZone.getDefault().getID();
+    }
+
+    // region Numbers: the default when the text is no number
+    public static int parseIntegerValue(int defaultValue, String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    public static long parseLongValue(long defaultValue, String value) {
+        try {
+            return Long.parseLong(value.trim());
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    public static double parseDoubleValue(double defaultValue, String value) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    public static float parseFloatValue(float defaultValue, String value) {
+        try {
+            return Float.parseFloat(value.trim());
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    /** In a right-to-left language, the digits as Arabic-Indic digits (٠-٩). */
+    public static String convertNumberWithRTL(String value) {
+        if (!LngUtils.isRTL()) return value;
+        StringBuilder text = new StringBuilder(value);
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch >= '0' && ch <= '9') text.setCharAt(i, (char) ('\u0660' + ch - '0'));
+        }
+        return text.toString();
+    }
+
+    public static String formatNumAsPerCurrency(String value, String symbol, boolean symbolFirst) {
+        return symbolFirst ? symbol + " " + value : value + " " + symbol;
+    }
+    // endregion
+
+    // region JSON: "" for a missing value, null for a missing object or array where noted
+    /** Whether the answer's key holds "1" (e.g. Action: the request succeeded). */
+    public static boolean checkDataAvail(String key, String json) {
+        return Json.get(key, json).equals("1");
+    }
+
+    public static boolean checkDataAvail(String key, JSONObject json) {
+        return Json.get(key, json).equals("1");
+    }
+
+    public boolean isJSONkeyAvail(String key, String json) {
+        JSONObject obj = getJsonObject(json);
+        return obj != null && obj.has(key) && !obj.isNull(key);
+    }
+
+    public String getJsonValue(String key, String json) {
+        return Json.get(key, json);
+    }
+
+    public String getJsonValue(String key, JSONObject json) {
+        return Json.get(key, json);
+    }
+
+    public String getJsonValueStr(String key, JSONObject json) {
+        return Json.get(key, json);
+    }
+
+    /** null when the text is no JSON object. */
+    public JSONObject getJsonObject(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public JSONObject getJsonObject(String key, String json) {
+        return Json.getObj(key, json);
+    }
+
+    public JSONObject getJsonObject(String key, JSONObject json) {
+        return Json.getObj(key, json);
+    }
+
+    public JSONObject getJsonObject(JSONArray array, int index) {
+        return array.optJSONObject(index);
+    }
+
+    /** null when the text is no JSON array. */
+    public JSONArray getJsonArray(String json) {
+        try {
+            return new JSONArray(json);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** null when the key holds no array. */
+    public JSONArray getJsonArray(String key, String json) {
+        JSONObject obj = getJsonObject(json);
+        return obj == null ? null : getJsonArray(key, obj);
+    }
+
+    public JSONArray getJsonArray(String key, JSONObject json) {
+        return json == null ? null : json.optJSONArray(key);
+    }
+    // endregion
+
+    // region Messages
+    public void showGeneralMessage(String title, String message) {
+        showGeneralMessage(title, message, "", LngUtils.getLblVal("LBL_BTN_OK_TXT"), null);
+    }
+
+    public void showGeneralMessage(String title, String message, GenerateAlertBox.HandleAlertBtnClick listener) {
+        showGeneralMessage(title, message, "", LngUtils.getLblVal("LBL_BTN_OK_TXT"), listener);
+    }
+
+    /** Buttons with empty text are left out; the listener gets 1 for positive, 2 for negative. */
+    public void showGeneralMessage(String title, String message, String negativeBtn, String positiveBtn, GenerateAlertBox.HandleAlertBtnClick listener) {
+        GenerateAlertBox alertBox = new GenerateAlertBox(mContext);
+        alertBox.setContentMessage(title, message);
+        if (Utils.checkText(negativeBtn)) alertBox.setNegativeBtn(negativeBtn);
+        if (Utils.checkText(positiveBtn)) alertBox.setPositiveBtn(positiveBtn);
+        alertBox.setBtnClickList(listener);
+        alertBox.showAlertBox();
+    }
+
+    public void showError() {
+        showGeneralMessage("", LngUtils.getLblVal("LBL_TRY_AGAIN_TXT"));
+    }
+    // endregion
+}
