@@ -184,7 +184,7 @@ public class WebServiceStub {
         boolean signedIn = driver != null && str(driver, "tSessionId").equals(p.get("tSessionId"));
         JsonObject lang = language(code);
         if (lang == null && signedIn) lang = language(str(driver, "vLang"));
-        if (lang == null) lang = byKey("languages", "eDefault", "Yes");
+        if (lang == null) lang = defaultLanguage();
         JsonObject out = ok(signedIn ? userData(driver) : "");
         data.getAsJsonObject("settings").entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
         out.addProperty("vLanguageCode", str(lang, "vCode"));
@@ -224,7 +224,7 @@ public class WebServiceStub {
 
     private String label(String lang, String key) {
         JsonObject l = language(lang);
-        return str((l == null ? byKey("languages", "eDefault", "Yes") : l).getAsJsonObject("labels"), key);
+        return str((l == null ? defaultLanguage() : l).getAsJsonObject("labels"), key);
     }
 
     // ---------- trips ----------
@@ -536,6 +536,10 @@ public class WebServiceStub {
     private JsonObject member(String id, String type) {
         JsonObject m = byKey("members", "iMemberId", id == null ? "" : id);
         return m != null && (type == null || type.equalsIgnoreCase(str(m, "eUserType"))) ? m : null;
+    }
+
+    private JsonObject defaultLanguage() {
+        return byKey("languages", "eDefault", "Yes");
     }
 
     private JsonObject defaultCurrency() {
