@@ -37,6 +37,10 @@ aapt2 compile --dir src/main/res -o "$WORK/flat/app.zip"
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   --java "$GEN" --extra-packages "$packages" "${flats[@]}" -R "$WORK/flat/app.zip" -o "$T/app.apk"
 
+# androidx.core reads ColorStateListItem_android_lStar, whose attr is dropped above (API 29 lacks android:lStar): it
+# gets the index of the library's own lStar, the one it reads when android:lStar is absent.
+find "$GEN" -name R.java -exec sed -i 's/^\( *public static final int ColorStateListItem_\)lStar=\(.*\)$/&\n\1android_lStar=\2/' {} +
+
 # The same ids under the other names that the code reads them through.
 copy_r() { sed "s/\bclass R\b/class $2/" "$GEN/${1//.//}/R.java" > "$GEN/${1//.//}/$2.java"; }
 copy_r com.zenmevel.driver R_2

@@ -1,0 +1,59 @@
+package com.zenmevel.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenmevel.driver.R;
+
+/**
+ * Binding for activity_giftcard_send, the gift card send screen. The layout has no views with ids besides its root, which
+ * getRoot() returns.
+ */
+public abstract class ActivityGiftcardSendBinding extends ViewDataBinding {
+  public ActivityGiftcardSendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityGiftcardSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityGiftcardSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGiftcardSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGiftcardSendBinding>inflateInternal(inflater, R.layout.activity_giftcard_send, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGiftcardSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGiftcardSendBinding>inflateInternal(inflater, R.layout.activity_giftcard_send, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated activity_giftcard_send layout.
+   */
+  public static ActivityGiftcardSendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGiftcardSendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGiftcardSendBinding)bind(component, view, R.layout.activity_giftcard_send);
+  }
+}

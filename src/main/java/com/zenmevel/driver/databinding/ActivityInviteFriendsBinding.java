@@ -1,0 +1,59 @@
+package com.zenmevel.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenmevel.driver.R;
+
+/**
+ * Binding for activity_invite_friends, the invite-friends screen. The layout has no views with ids besides its root, which
+ * getRoot() returns.
+ */
+public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
+  public ActivityInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInviteFriendsBinding>inflateInternal(inflater, R.layout.activity_invite_friends, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityInviteFriendsBinding>inflateInternal(inflater, R.layout.activity_invite_friends, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated activity_invite_friends layout.
+   */
+  public static ActivityInviteFriendsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInviteFriendsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInviteFriendsBinding)bind(component, view, R.layout.activity_invite_friends);
+  }
+}
