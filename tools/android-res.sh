@@ -21,6 +21,8 @@ for file in "$T"/aar-files/*.aar; do
   [ "$name" = androidx.test.monitor ] && out=$T/test-classes
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (e.g. enableEdgeToEdge) through its module file.
+    [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
   done
   [ "$name" = androidx.test.monitor ] && continue
   packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -1)

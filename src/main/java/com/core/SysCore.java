@@ -5,10 +5,9 @@ import android.content.pm.ApplicationInfo;
 
 import com.AppInfo;
 import com.session.Session;
-import com.utils.Json;
-import com.utils.Utils;
 import com.zenmevel.driver.R;
 import com.zenvitor.files.GeneralFunctions;
+import com.zenvitor.files.MyApp;
 
 /**
  * The app's process-wide state: its context, build facts and the web service's address.
@@ -16,18 +15,12 @@ import com.zenvitor.files.GeneralFunctions;
 public class SysCore {
 
     private static Context appContext;
-    private static GeneralFunctions appGeneralFunc;
 
     /**
      * Takes the running Application as the app's context; called from the Application's onCreate.
      */
     public static void init() {
-        appGeneralFunc = null;
-        try {
-            appContext = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        appContext = MyApp.getInstance();
     }
 
     public static Context getAppContext() {
@@ -36,8 +29,7 @@ public class SysCore {
     }
 
     public static GeneralFunctions getAppGeneralFunc() {
-        if (appGeneralFunc == null) appGeneralFunc = new GeneralFunctions(getAppContext());
-        return appGeneralFunc;
+        return MyApp.getInstance().getAppLevelGeneralFunc();
     }
 
     public static boolean isDebug() {
@@ -69,14 +61,8 @@ public class SysCore {
         return "Bearer " + Session.Data.SESSION_ID.get();
     }
 
-    /**
-     * A "SESSION_OUT" answer means the stored session is no longer valid: the member is signed out and the app
-     * starts again from its launcher, so the screen that asked never sees it.
-     */
+    /** An answer that the Application does not pass as valid is its own to handle: the screen that asked never sees it. */
     public static boolean isResponseHandled(String body) {
-        if (!"SESSION_OUT".equals(Json.get(Utils.message_str, body))) return false;
-        Session.Data.MemberId.set("");
-        Session.restart();
-        return true;
+        return !MyApp.getInstance().validateApiResponse(body);
     }
 }

@@ -8,6 +8,7 @@ import com.session.utils.CurrencyUtils;
 import com.session.utils.LngUtils;
 import com.utils.Json;
 import com.utils.StorageUtils;
+import com.utils.Utils;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ public class Session {
 
     /** Each value is stored under, and taken by init from, the answer key it names. */
     public enum Data {
-        MemberId("iMemberId"), MemberType("UserType"), SESSION_ID("tSessionId"), USER_DATA("USER_DATA");
+        MemberId("iMemberId"), MemberType("eUserType"), SESSION_ID("tSessionId"), USER_DATA("USER_DATA");
 
         public final String key;
         private JSONObject obj;
@@ -44,13 +45,18 @@ public class Session {
     }
 
     /**
-     * Stores what a server answer carries of the session, the language and the currency (the keys of
-     * Session.Data, LngUtils.Data and CurrencyUtils found at its top level); values it leaves out stay.
+     * Stores what a server answer carries of the language and the currency (the keys of LngUtils.Data and
+     * CurrencyUtils at its top level) and of the session: the member's data, when its message is that object, is
+     * USER_DATA and gives the other Data values. Values it leaves out stay.
      */
     public static void init(String json) {
         JSONObject answer = Json.create(json);
-        for (Data data : Data.values()) {
-            if (answer.has(data.key)) data.set(Json.get(data.key, answer));
+        JSONObject member = answer.optJSONObject(Utils.message_str);
+        if (member != null) {
+            Data.USER_DATA.set(member.toString());
+            for (Data data : Data.values()) {
+                if (member.has(data.key)) data.set(Json.get(data.key, member));
+            }
         }
         for (LngUtils.Data data : LngUtils.Data.values()) {
             if (answer.has(data.key)) data.set(Json.get(data.key, answer));

@@ -3,6 +3,7 @@ package com.core.api;
 import android.content.Context;
 
 import com.core.SysCore;
+import com.zenvitor.files.MyApp;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,13 +47,7 @@ public class ApiBuilder {
     }
 
     private static Context currentActivity() {
-        try {
-            Class<?> app = Class.forName("com.zenvitor.files.MyApp");
-            Object instance = app.getMethod("getInstance").invoke(null);
-            Context activity = (Context) app.getMethod("getCurrentAct").invoke(instance);
-            if (activity != null) return activity;
-        } catch (Exception ignored) {
-        }
-        return SysCore.getAppContext();
+        Context activity = MyApp.getInstance().getCurrentAct();
+        return activity != null ? activity : SysCore.getAppContext();
     }
 }

@@ -13,7 +13,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 
 import androidx.activity.ComponentActivity
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -100,7 +100,7 @@ open class BaseApp : Application(), Application.ActivityLifecycleCallbacks {
         // the default window layout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (activity is ComponentActivity) {
-                EdgeToEdge.enable(activity)
+                activity.enableEdgeToEdge()
 
                 ViewCompat.setOnApplyWindowInsetsListener(generalFunc!!.getCurrentView(activity)
                 ) { v: View, windowInsets: WindowInsetsCompat ->

@@ -1,19 +1,39 @@
 package com.zenvitor.files;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.location.LocationManagerCompat;
+
+import com.core.SysCore;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.session.utils.LngUtils;
 import com.utils.Json;
 import com.utils.Utils;
+import com.view.ErrorView;
 import com.view.GenerateAlertBox;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.TimeZone;
 
 /**
- * The helpers every screen uses: reading server answers, numbers and messages.
+ * The helpers every screen uses: reading server answers, numbers, messages, permissions and views.
  */
 public class GeneralFunctions {
 
@@ -165,6 +185,52 @@ public class GeneralFunctions {
 
     public void showError() {
         showGeneralMessage("", LngUtils.getLblVal("LBL_TRY_AGAIN_TXT"));
+    }
+    // endregion
+
+    // region Screens
+    /** The error panel's texts: the title and message labels, and the retry button. */
+    public static void generateErrorView(ErrorView errorView, String titleLbl, String msgLbl) {
+        errorView.setErrorTitleText(LngUtils.getLblVal(titleLbl));
+        errorView.setErrorMsg(LngUtils.getLblVal(msgLbl));
+        errorView.setBtnTxt(LngUtils.getLblVal("LBL_RETRY_TXT"));
+    }
+
+    /** The view that holds the activity's content (the window's content frame, there before setContentView). */
+    public View getCurrentView(Activity activity) {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    /** Whether all are granted; if not and isToST, asks the screen for the missing ones with the request code. */
+    public boolean isAllPermissionGranted(boolean isToST, ArrayList<String> permissions, int requestCode) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);
+        }
+        if (!missing.isEmpty() && isToST && mContext instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) mContext, missing.toArray(new String[0]), requestCode);
+        }
+        return missing.isEmpty();
+    }
+
+    public static boolean isLocationEnabled() {
+        return LocationManagerCompat.isLocationEnabled((LocationManager) SysCore.getAppContext().getSystemService(Context.LOCATION_SERVICE));
+    }
+
+    /** The map's camera moved onto the location, at street level or closer. */
+    public CameraUpdate getCameraPosition(Location location, GoogleMap map) {
+        CameraPosition current = map.getCameraPosition();
+        return CameraUpdateFactory.newCameraPosition(CameraPosition.builder(current)
+                .target(new LatLng(location.getLatitude(), location.getLongitude()))
+                .zoom(Math.max(current.zoom, 16.5f)).build());
+    }
+
+    public void setOverflowButtonColor(Toolbar toolbar, int color) {
+        Drawable icon = toolbar.getOverflowIcon();
+        if (icon == null) return;
+        icon = DrawableCompat.wrap(icon).mutate();
+        DrawableCompat.setTint(icon, color);
+        toolbar.setOverflowIcon(icon);
     }
     // endregion
 }
