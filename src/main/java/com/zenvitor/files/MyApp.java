@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 
 import com.core.SysCore;
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
 import com.session.Session;
 
 /**
@@ -30,6 +32,9 @@ public class MyApp extends BaseApp implements AppLifeCycleCallbacks {
 
     @Override
     public void onCreate() {
+        // The served SDKs that BaseApp.executeServices uses, from their settings in the resources and the manifest.
+        FirebaseApp.initializeApp(this);
+        FacebookSdk.sdkInitialize(this);
         super.onCreate();
         // BaseApp's window handling reads the app-level GeneralFunctions from the first screen on.
         getAppLevelGeneralFunc();
