@@ -77,10 +77,10 @@ public class MyApp extends BaseApp implements AppLifeCycleCallbacks {
         }
     }
 
-    /** Runs the page's JavaScript function jsApiName in the web view. */
+    /** Calls the page's JavaScript function jsApiName in the web view. */
     public void executeWV(WebView webView, GeneralFunctions generalFunc, String jsApiName) {
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.evaluateJavascript(jsApiName, null);
+        webView.evaluateJavascript(jsApiName + "()", null);
     }
 
     /** Whether the app may read the location; if not and canLaunchSetting, opens the app's settings to allow it. */
