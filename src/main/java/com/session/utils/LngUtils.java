@@ -22,7 +22,7 @@ public class LngUtils {
 
     /** Each value is stored under, and taken by Session.init from, the answer key it names. */
     public enum Data {
-        CODE("vLanguageCode"), LOCALE_CODE("vLanguageLocale"), LIST("LIST_LANGUAGES"), LABELS("LanguageLabels");
+        CODE("vLanguageCode"), LOCALE_CODE("vLocale"), LIST("LIST_LANGUAGES"), LABELS("LanguageLabels");
 
         public final String key;
 
