@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.service.handler.AppService;
 import com.utils.MyUtils;
 import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityMain22Binding;
@@ -25,6 +26,8 @@ public class MainActivity_22 extends DoraBaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_22);
         MyUtils.setAppName(this, binding.appNameTxt);
         bottomBarBinding = BottomBarBinding.inflate(getLayoutInflater(), binding.bottomDataArea, true);
+        // The driver's event service: the socket server and the driver's channels.
+        AppService.getInstance().executeService(AppService.Event.SUBSCRIBE, AppService.EventAction.CONNECT_SERVER);
     }
 
     @Override

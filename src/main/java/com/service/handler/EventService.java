@@ -1,6 +1,7 @@
 package com.service.handler;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.config.Configurations;
 import com.core.SysCore;
@@ -118,7 +119,7 @@ public class EventService extends DataInfo implements BasicListener {
         getInstance().subscribeToPrivateChannel();
 
         //subscribe to all public channels except private channel
-        for (int i = 1; i < subscribedChannels.size(); i++) {
+        for (int i = 0; i < subscribedChannels.size(); i++) {
             if (!subscribedChannels.get(i).equals(privateChannelName)) {
                 getInstance().subscribeToChannel(subscribedChannels.get(i));
             }
@@ -417,7 +418,7 @@ public class EventService extends DataInfo implements BasicListener {
         // A callback from a socket that is not one of this instance's current pair is stripped of
         // its callbacks and closed. It is closed again after 1.5 s so it cannot keep driving this
         // listener.
-        if ((appClient == null || scClient == null) || (clientSocket != appClient && clientSocket != scClient)) {
+        if (clientSocket != appClient && clientSocket != scClient) {
             clientSocket.removeAllCallbacks();
             clientSocket.disconnect();
             new Handler().postDelayed(() -> disconnectUnauthorized(clientSocket), 1500);
@@ -447,7 +448,7 @@ public class EventService extends DataInfo implements BasicListener {
 
         // Same rule as onConnected: a close from a foreign socket is not treated as this
         // instance's disconnect and does not restart reconnection.
-        if ((appClient == null || scClient == null) || (clientSocket != appClient && clientSocket != scClient)) {
+        if (clientSocket != appClient && clientSocket != scClient) {
             if (clientSocket != null) {
                 clientSocket.removeAllCallbacks();
                 clientSocket.disconnect();
@@ -456,10 +457,10 @@ public class EventService extends DataInfo implements BasicListener {
             return;
         }
 
-        log(":onDisconnected:" + "::socket::" + clientSocket.getUrl() + ":Type:" + clientSocket.getConnectionType() + ":closedByServer:" + closedByServer + ":clientCloseFrame:" + clientCloseFrame.getCloseReason().toString());
+        log(":onDisconnected:" + "::socket::" + clientSocket.getUrl() + ":Type:" + clientSocket.getConnectionType() + ":closedByServer:" + closedByServer + ":clientCloseFrame:" + (clientCloseFrame == null ? null : clientCloseFrame.getCloseReason()));
 
-        // Disconnect handling runs on the UI thread of the current activity.
-        getCurrentAct().runOnUiThread(() -> handleAppDisconnect(clientSocket));
+        // Disconnect handling runs on the UI thread.
+        new Handler(Looper.getMainLooper()).post(() -> handleAppDisconnect(clientSocket));
 
     }
 
@@ -704,7 +705,7 @@ public class EventService extends DataInfo implements BasicListener {
      * socket loses its event callbacks.
      */
     public void releaseAllChannels() {
-        for (int i = 1; i < subscribedChannels.size(); i++) {
+        for (int i = subscribedChannels.size() - 1; i >= 0; i--) {
             getInstance().unSubscribeFromChannel(subscribedChannels.get(i));
         }
         if (appClient != null) {

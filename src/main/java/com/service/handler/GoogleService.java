@@ -31,6 +31,8 @@ public class GoogleService extends DataInfo {
     public GeneralFunctions generalFunctions;
     public String apiKey = "";
     public String locale = "";
+    /** The base of the maps web service's URLs: the setting that stands for https://maps.googleapis.com/maps/api/. */
+    public String mapsApiUrl = "";
 
 
     // Constructor initializes shared configuration values
@@ -40,6 +42,7 @@ public class GoogleService extends DataInfo {
         // destroy() and a fresh getInstance().
         this.locale = LngUtils.Data.LOCALE_CODE.get();
         this.apiKey = Configurations.get("GOOGLE_SERVER_KEY");
+        this.mapsApiUrl = Configurations.get("GOOGLE_API_REPLACEMENT_URL");
     }
 
     /** Returns the singleton instance of GoogleService. */
@@ -72,7 +75,7 @@ public class GoogleService extends DataInfo {
         // query segment, so it must already be key=value form; if it is empty, the URL gets "&&".
         // The tolls flag, when set, is always the last parameter.
         String url = String.format(
-                "https://maps.googleapis.com/maps/api/directions/json?origin=%s,%s&%s&destination=%s,%s&key=%s&language=%s&sensor=true%s",
+                mapsApiUrl + "directions/json?origin=%s,%s&%s&destination=%s,%s&key=%s&language=%s&sensor=true%s",
                 data.latitude, data.longitude, data.data_str, data.DLatitude, data.DLongitude, apiKey, locale,
                 data.toll_avoid ? "&avoid=tolls" : ""
         );
@@ -81,14 +84,14 @@ public class GoogleService extends DataInfo {
     }
 
     public final void handleDirectionsResponse(AppService.ServiceDelegate delegate, String response) {
-        // On success, both ROUTES and RESPONSE_DATA hold the raw JSON string, not a parsed array.
-        // LocalService puts a JSONArray under ROUTES, so shared callers must accept either type.
+        // On success, ROUTES holds the parsed routes array, as LocalService's does, and RESPONSE_DATA
+        // the raw JSON string.
         if (isResponseOk(response)) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("STATUS", "OK");
             map.put("RESPONSE_DATA", response);
             map.put("RESPONSE_TYPE", AppService.Service.DIRECTION);
-            map.put("ROUTES", response);
+            map.put("ROUTES", generalFunctions.getJsonArray("routes", response));
             delegate.onResult(map);
         } else {
             HashMap<String, Object> map = new HashMap<>();
@@ -100,7 +103,7 @@ public class GoogleService extends DataInfo {
     // ===================== LOCATION DATA =====================
     public final void requestLocationData(Context context, DataProvider data, AppService.ServiceDelegate delegate) {
         String url = String.format(
-                "https://maps.googleapis.com/maps/api/geocode/json?latlng=%s,%s&key=%s&language=%s&sensor=true",
+                mapsApiUrl + "geocode/json?latlng=%s,%s&key=%s&language=%s&sensor=true",
                 data.latitude, data.longitude, apiKey, locale
         );
 
@@ -167,7 +170,7 @@ public class GoogleService extends DataInfo {
             // called.
             String encodedQuery = URLEncoder.encode(data.data_str, "UTF-8");
             String url = String.format(
-                    "https://maps.googleapis.com/maps/api/place/autocomplete/json?input=%s&key=%s&language=%s&sensor=true&sessiontoken=%s",
+                    mapsApiUrl + "place/autocomplete/json?input=%s&key=%s&language=%s&sensor=true&sessiontoken=%s",
                     encodedQuery, apiKey, locale, data.session_token
             );
 
@@ -239,7 +242,7 @@ public class GoogleService extends DataInfo {
         // lat/lng is read back. Sending the same session_token as the autocomplete calls ties them
         // into one Places session.
         String url = String.format(
-                "https://maps.googleapis.com/maps/api/place/details/json?placeid=%s&key=%s&language=%s&sensor=true&fields=formatted_address,name,geometry&sessiontoken=%s",
+                mapsApiUrl + "place/details/json?placeid=%s&key=%s&language=%s&sensor=true&fields=formatted_address,name,geometry&sessiontoken=%s",
                 data.place_id_str, apiKey, locale, data.session_token
         );
 
