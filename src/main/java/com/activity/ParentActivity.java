@@ -31,4 +31,8 @@ public class ParentActivity extends AppCompatActivity {
     /** The file that the screen's FileSelector picked (its request code, RESULT_OK, the file's uri as data). */
     public void onActivityFileResult(int requestCode, int resultCode, Intent data) {
     }
+
+    /** The signed-in member's voice-call client, from the member's data: the app has no call SDK, so none starts. */
+    public void manageSinchClient(String userData) {
+    }
 }

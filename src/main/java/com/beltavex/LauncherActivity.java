@@ -1,6 +1,5 @@
 package com.beltavex;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -9,10 +8,8 @@ import com.activity.ParentActivity;
 import com.config.Configurations;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
-import com.data.models.DataPreLoad;
-import com.session.Session;
 import com.session.utils.LngUtils;
-import com.utils.StorageUtils;
+import com.utils.ResponseDataUtils;
 import com.utils.Utils;
 import com.zenmevel.driver.R;
 import com.zenvitor.files.ActUtils;
@@ -46,18 +43,13 @@ public class LauncherActivity extends ParentActivity {
             return;
         }
         Configurations.build(responseString);
-        // Stored as ResponseDataUtils.storeImportantData stores the language answer.
-        Session.init(responseString);
-        DataPreLoad.getInstance().execute();
-        LngUtils.setAppLocal(getApplicationContext());
-        StorageUtils.store("APP_LAUNCH_IMAGES", generalFunc.getJsonValue("APP_LAUNCH_IMAGES", responseString));
+        ResponseDataUtils.storeImportantData(this, responseString);
 
         // The answer carries the driver's data only while the stored session is valid.
         if (generalFunc.getJsonObject(Utils.message_str, responseString).length() > 0) {
             new ActUtils(this).startAct(MainActivity_22.class);
         } else {
-            // AppLoginActivity is not in the build yet: opened by its name.
-            startActivity(new Intent().setClassName(this, "com.beltavex.AppLoginActivity"));
+            new ActUtils(this).startAct(AppLoginActivity.class);
         }
         finish();
     }

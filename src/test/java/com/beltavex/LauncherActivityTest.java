@@ -57,7 +57,7 @@ public class LauncherActivityTest {
     }
 
     /** The screen that the app opens next. */
-    private static Intent nextScreen() throws InterruptedException {
+    static Intent nextScreen() throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         idleUntil(() -> app.peekNextStartedActivity() != null);
         return app.getNextStartedActivity();
