@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.core.NetworkConnection;
 import com.zenvitor.files.GeneralFunctions;
 import com.zenvitor.files.MyApp;
 
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 public class ParentActivity extends AppCompatActivity {
 
     public GeneralFunctions generalFunc;
+    public final NetworkConnection intCheck = new NetworkConnection();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

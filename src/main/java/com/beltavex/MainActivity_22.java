@@ -5,10 +5,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.beltavex.deliverAll.TrackOrderActivity;
+import com.google.gson.Gson;
+import com.model.deliverAll.orderDetailDataModel;
+import com.session.Session;
 import com.utils.MyUtils;
 import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityMain22Binding;
 import com.zenmevel.driver.databinding.BottomBarBinding;
+import com.zenvitor.files.ActUtils;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * The signed-in driver's home: the screens that nothing else opens are reached from its views, and its bottom
@@ -25,9 +35,31 @@ public class MainActivity_22 extends DoraBaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_22);
         MyUtils.setAppName(this, binding.appNameTxt);
         bottomBarBinding = BottomBarBinding.inflate(getLayoutInflater(), binding.bottomDataArea, true);
+        addToClickHandler(binding.ddMyBookingsCard);
     }
 
     @Override
     public void onClick(View view) {
+        if (view == binding.ddMyBookingsCard) {
+            openTrackedOrder();
+        }
+    }
+
+    /** The order that the driver delivers now (the server's TripDetails), tracked on its way to the customer. */
+    private void openTrackedOrder() {
+        JSONObject task = generalFunc.getJsonObject("TripDetails", Session.Data.USER_DATA.getObj());
+        if (task == null) return;
+        HashMap<String, String> tripData = new HashMap<>();
+        for (Iterator<String> keys = task.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            tripData.put(key, task.optString(key));
+        }
+        Bundle bn = new Bundle();
+        bn.putSerializable("TRIP_DATA", tripData);
+        bn.putSerializable("currentTaskData", new Gson().fromJson(task.toString(), orderDetailDataModel.class));
+        bn.putString("type", "trackUser");
+        bn.putString("callid", tripData.get("PassengerId"));
+        bn.putString("vImage", tripData.get("vImage"));
+        new ActUtils(this).startActWithData(TrackOrderActivity.class, bn);
     }
 }

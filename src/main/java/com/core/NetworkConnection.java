@@ -11,4 +11,14 @@ public class NetworkConnection {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** The screens ask through their intCheck (ParentActivity): whether a network is connected. */
+    public boolean isNetworkConnected() {
+        return isConnected();
+    }
+
+    /** The same question, under the other name the screens ask it by. */
+    public boolean check_int() {
+        return isConnected();
+    }
 }

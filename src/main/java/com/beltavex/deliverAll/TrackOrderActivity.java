@@ -576,6 +576,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             bn.putSerializable("iOrderId", orderId);
             bn.putSerializable("tripId", tripId);
             bn.putString("eSystem", "yes");
+            bn.putSerializable("TRIP_DATA", tripData);
             new ActUtils(getActContext()).startActWithData(WayBillActivity.class, bn);
         } else if (i == userLocBtn.getId()) {
             // The button stays hidden until the next user gesture; onCameraGestureStart shows it
@@ -888,6 +889,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             bn.putSerializable("iOrderId", orderId);
             bn.putSerializable("tripId", tripId);
             bn.putString("eSystem", "yes");
+            bn.putSerializable("TRIP_DATA", tripData);
             new ActUtils(getActContext()).startActWithData(WayBillActivity.class, bn);
             return true;
         }
@@ -1086,7 +1088,6 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
     }
 
 
-    // The camera is fitted to the bounds as first built; the extra offset points only extend the builder
     public final CameraUpdate buildBoundsCamera(LatLngBounds.Builder bounds) {
 
         LatLngBounds bounds2 = bounds.build();
@@ -1112,7 +1113,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
         // Padding is 32% of screen width on each side, e.g. 1080 px wide gives 345 px, leaving
         // about 390 px across for the bounds.
         int padding = (int) (width * 0.32);
-        return CameraUpdateFactory.newLatLngBounds(bounds2, width, height, padding);
+        return CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, padding);
     }
 
     private void showInstallDialog(int imgId, String title, String content, String confirmText, String deniedText, final MapType mapType) {
