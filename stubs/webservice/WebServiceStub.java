@@ -13,7 +13,7 @@
  *    each setting for Configurations (APP_SERVICE_URL, SC_CONNECT_URL, GOOGLE_API_REPLACEMENT_URL, GOOGLE_SERVER_KEY,
  *      MAPS_API_REPLACEMENT_STRATEGY, APP_PAYMENT_MODE, ENABLE_GOPAY, ...) as a top-level string,
  *    "vLanguageCode", "eDirectionCode" ("ltr" / "rtl"), "vLocale", "LanguageLabels": {"LBL_...": text},
- *    "LIST_LANGUAGES": [{vCode, vTitle, eDirectionCode, vLocale, eDefault}], "vCurrencyCode",
+ *    "LIST_LANGUAGES": [{vCode, vTitle, eDirectionCode, vLocale, eDefault}], "vCurrencyCode", "vCurrencySymbol",
  *    "LIST_CURRENCY": [{vName, vSymbol, eDefault}], "APP_LAUNCH_IMAGES": [{vImage}],
  *    "message": the signed-in driver's data when GeneralMemberId and tSessionId name a driver, else ""}
  * The driver's data (USER_DATA, also the "message" of UpdateUserWalletAdjustment and GoPayTransferAmount):
@@ -199,7 +199,9 @@ public class WebServiceStub {
         }
         out.add("LIST_LANGUAGES", languages);
         JsonObject currency = byKey("currencies", "vName", p.getOrDefault("vGeneralCurrency", ""));
-        out.addProperty("vCurrencyCode", str(currency == null ? defaultCurrency() : currency, "vName"));
+        if (currency == null) currency = defaultCurrency();
+        out.addProperty("vCurrencyCode", str(currency, "vName"));
+        out.addProperty("vCurrencySymbol", str(currency, "vSymbol"));
         out.add("LIST_CURRENCY", data.get("currencies"));
         out.add("APP_LAUNCH_IMAGES", data.get("launchImages"));
         return out;

@@ -21,7 +21,6 @@ public class NavigationSensor implements SensorEventListener {
     }
 
     private static NavigationSensor instance;
-    private final SensorManager sensorManager = (SensorManager) SysCore.getAppContext().getSystemService(Context.SENSOR_SERVICE);
     private float currentBearing;
 
     public static NavigationSensor getInstance() {
@@ -30,6 +29,7 @@ public class NavigationSensor implements SensorEventListener {
     }
 
     public void configSensor(boolean isOn) {
+        SensorManager sensorManager = (SensorManager) SysCore.getAppContext().getSystemService(Context.SENSOR_SERVICE);
         if (isOn) {
             sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR), SensorManager.SENSOR_DELAY_UI);
         } else {

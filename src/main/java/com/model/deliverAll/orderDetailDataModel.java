@@ -8,9 +8,9 @@ import java.io.Serializable;
  */
 public class orderDetailDataModel implements Serializable {
 
-    private String vOrderNo = "", iOrderId = "";
-    private String sourceLatitude = "", sourceLongitude = "", tSaddress = "", vStoreName = "", vStorePhone = "";
-    private String DestLocLatitude = "", DestLocLongitude = "", tDaddress = "", PName = "", PPhone = "";
+    protected String vOrderNo = "", iOrderId = "";
+    protected String sourceLatitude = "", sourceLongitude = "", tSaddress = "", vStoreName = "", vStorePhone = "";
+    protected String DestLocLatitude = "", DestLocLongitude = "", tDaddress = "", PName = "", PPhone = "";
 
     public String getvOrderNo() {
         return vOrderNo;

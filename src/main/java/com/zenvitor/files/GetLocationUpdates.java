@@ -23,7 +23,6 @@ public class GetLocationUpdates implements LocationListener {
 
     private static GetLocationUpdates instance;
     private final ArrayList<LocationUpdatesListener> listeners = new ArrayList<>();
-    private final LocationManager locationManager = (LocationManager) SysCore.getAppContext().getSystemService(Context.LOCATION_SERVICE);
     public boolean isOnline, isTripStarted, isTracking;
     public String tripId = "";
 
@@ -49,13 +48,17 @@ public class GetLocationUpdates implements LocationListener {
     public void startLocationUpdates(Context context, LocationUpdatesListener listener) {
         if (!MyApp.getInstance().locationPermissionReq(false)) return;
         if (!listeners.contains(listener)) listeners.add(listener);
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0, this, Looper.getMainLooper());
+        locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0, this, Looper.getMainLooper());
     }
 
     /** The listener gets no more fixes; with none left, the location service is left alone. */
     public void stopLocationUpdates(LocationUpdatesListener listener) {
         listeners.remove(listener);
-        if (listeners.isEmpty()) locationManager.removeUpdates(this);
+        if (listeners.isEmpty()) locationManager().removeUpdates(this);
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) SysCore.getAppContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
     @Override

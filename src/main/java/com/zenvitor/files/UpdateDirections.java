@@ -78,7 +78,8 @@ public class UpdateDirections {
     private void updateDirections() {
         handler.postDelayed(task, INTERVAL_MS);
         DataProvider data = new DataProvider.DataProviderBuilder("" + userLocation.getLatitude(), "" + userLocation.getLongitude())
-                .setDestLatitude("" + destinationLocation.getLatitude()).setDestLongitude("" + destinationLocation.getLongitude()).build();
+                .setDestLatitude("" + destinationLocation.getLatitude()).setDestLongitude("" + destinationLocation.getLongitude())
+                .setWayPoints(new JSONArray()).build();
         AppService.getInstance().executeService(mContext, data, AppService.Service.DIRECTION, this::onDirections);
     }
 
