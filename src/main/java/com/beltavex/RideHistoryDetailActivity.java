@@ -34,6 +34,7 @@ import com.zenvitor.files.GeneralFunctions;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -568,8 +569,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                 titleValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 titleValue.setTextColor(Color.parseColor("#087FF5"));
             }
-            fareDetailDisplayArea.addView(convertView);
         }
+        fareDetailDisplayArea.addView(convertView);
 
     }
 
@@ -910,6 +911,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                         setData(tripJson);
 
                     }
+                    // The map marks the trip shown, so it is asked for once tripJson is set.
+                    ((SupportMapFragment) getSupportFragmentManager().findFragmentById(AppResources.id.mapV2)).getMapAsync(this);
 
 
                 }

@@ -20,6 +20,8 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.maps.android.PolyUtil;
 import com.session.utils.LngUtils;
 import com.utils.Json;
 import com.utils.Utils;
@@ -223,6 +225,14 @@ public class GeneralFunctions {
         return CameraUpdateFactory.newCameraPosition(CameraPosition.builder(current)
                 .target(new LatLng(location.getLatitude(), location.getLongitude()))
                 .zoom(Math.max(current.zoom, 16.5f)).build());
+    }
+
+    /** The line of the first of the directions' routes (its overview polyline); null when there is none. */
+    public PolylineOptions getGoogleRouteOptions(String routesJson, int width, int color) {
+        JSONArray routes = getJsonArray(routesJson);
+        JSONObject line = routes == null || routes.optJSONObject(0) == null ? null : routes.optJSONObject(0).optJSONObject("overview_polyline");
+        if (line == null) return null;
+        return new PolylineOptions().addAll(PolyUtil.decode(line.optString("points"))).width(width).color(color);
     }
 
     public void setOverflowButtonColor(Toolbar toolbar, int color) {
