@@ -1,0 +1,176 @@
+package com.beltavex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zzi;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.session.Session;
+import com.session.utils.LngUtils;
+import com.zenmevel.driver.AppResources;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import webservice.WebServiceStub;
+
+/** The ride detail screen as the statistics open it (extra iTripId), after a start with the driver's stored session. */
+@RunWith(RobolectricTestRunner.class)
+public class RideHistoryDetailActivityTest {
+
+    private WebServiceStub server;
+    private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+
+    @Before
+    public void startSignedIn() throws Exception {
+        server = WebServiceStub.start(WebServiceStub.PORT);
+        Session.Data.MemberId.set("101");
+        Session.Data.SESSION_ID.set("session-101");
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        idleUntil(() -> app.peekNextStartedActivity() != null);
+        app.getNextStartedActivity();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static RideHistoryDetailActivity open(String tripId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RideHistoryDetailActivity.class).putExtra("iTripId", tripId);
+        RideHistoryDetailActivity screen = Robolectric.buildActivity(RideHistoryDetailActivity.class, intent).setup().get();
+        idleUntil(() -> screen.container.getVisibility() == View.VISIBLE || screen.errorView.getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void finishedTripShowsTheServersFareRowsAndTotal() throws Exception {
+        RideHistoryDetailActivity screen = open("5001");
+
+        assertEquals("740351", text(screen.container, AppResources.id.rideNoVTxt));
+        assertEquals(LngUtils.getLblVal("LBL_FINISHED_TRIP_TXT"), text(screen.container, AppResources.id.tripStatusTxt));
+        JSONArray rows = new JSONObject(screen.tripJson).getJSONArray("HistoryFareDetailsNewArr");
+        ViewGroup shown = screen.fareDetailDisplayArea;
+        assertEquals(rows.length(), shown.getChildCount());
+        for (int i = 0; i < rows.length(); i++) {
+            String title = rows.getJSONObject(i).keys().next();
+            if (title.equals("eDisplaySeperator")) {
+                assertEquals(View.class, shown.getChildAt(i).getClass());
+            } else {
+                assertEquals(title, text(shown.getChildAt(i), AppResources.id.titleHTxt));
+                assertEquals(rows.getJSONObject(i).getString(title), text(shown.getChildAt(i), AppResources.id.titleVTxt));
+            }
+        }
+        View total = shown.getChildAt(rows.length() - 1);
+        assertEquals(LngUtils.getLblVal("LBL_FARE_TOTAL"), text(total, AppResources.id.titleHTxt));
+        assertEquals(Color.parseColor("#087FF5"), ((TextView) total.findViewById(AppResources.id.titleVTxt)).getCurrentTextColor());
+    }
+
+    @Test
+    public void cancelledTripShowsItsCancelledFareAndReason() throws Exception {
+        RideHistoryDetailActivity screen = open("5003");
+
+        assertEquals(View.VISIBLE, screen.findViewById(AppResources.id.cancelReasonArea).getVisibility());
+        assertEquals(LngUtils.getLblVal("LBL_PASSENGER_CANCEL_TRIP_TXT"), text(screen.container, AppResources.id.vReasonHTxt));
+        assertEquals("Plans changed", text(screen.container, AppResources.id.vReasonVTxt));
+        ViewGroup fare = screen.fareDetailDisplayArea;
+        assertEquals(3, fare.getChildCount());
+        assertEquals(LngUtils.getLblVal("LBL_DORA_FARE_BEFORE_CANCELLATION"), text(fare.getChildAt(0), AppResources.id.titleHTxt));
+        assertEquals(new JSONObject(screen.tripJson).getString("OriginalFareFormatted"), text(fare.getChildAt(0), AppResources.id.titleVTxt));
+        assertEquals(LngUtils.getLblVal("LBL_DORA_TRIP_CANCELLED"), ((TextView) fare.getChildAt(2)).getText().toString());
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorViewAndRetryLoadsAgain() throws Exception {
+        server.stop();
+        RideHistoryDetailActivity screen = open("5001");
+        assertEquals(View.VISIBLE, screen.errorView.getVisibility());
+        assertEquals(View.GONE, screen.container.getVisibility());
+
+        server = WebServiceStub.start(WebServiceStub.PORT);
+        screen.errorView.getChildAt(2).performClick();
+        idleUntil(() -> screen.container.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.errorView.getVisibility());
+        assertEquals("740351", text(screen.container, AppResources.id.rideNoVTxt));
+    }
+
+    @Test
+    public void beforeAndAfterPhotoTapsOpenTheirUrls() throws Exception {
+        RideHistoryDetailActivity screen = open("5011");
+
+        screen.findViewById(AppResources.id.iv_before_img).performClick();
+        assertEquals("http://localhost:8091/webimages/jobs/5011/before.jpg", app.getNextStartedActivity().getDataString());
+        screen.findViewById(AppResources.id.iv_after_img).performClick();
+        assertEquals("http://localhost:8091/webimages/jobs/5011/after.jpg", app.getNextStartedActivity().getDataString());
+    }
+
+    /**
+     * The real map engine can't render under Robolectric: the map is the library's GoogleMap over an engine that records
+     * what the screen adds (bitmaps and camera moves are kept as what they were made from).
+     */
+    @Test
+    public void mapReadyPutsThePickupAndDropMarkers() throws Exception {
+        RideHistoryDetailActivity screen = open("5001");
+        List<MarkerOptions> markers = new ArrayList<>();
+        InvocationHandler engine = (proxy, method, args) -> {
+            if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
+            if (method.getReturnType() == IObjectWrapper.class) return ObjectWrapper.wrap(args == null ? method.getName() : args[0]);
+            return method.getReturnType() == boolean.class ? false : null;
+        };
+        BitmapDescriptorFactory.zza(proxy(zzi.class, engine));
+        CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class, engine));
+
+        screen.onMapReady(new GoogleMap(proxy(IGoogleMapDelegate.class, engine)));
+
+        JSONObject trip = new JSONObject(screen.tripJson);
+        assertEquals(2, markers.size());
+        assertEquals(new LatLng(trip.getDouble("tStartLat"), trip.getDouble("tStartLong")), markers.get(0).getPosition());
+        assertEquals(AppResources.mipmap.ic_source_marker, (int) ObjectWrapper.unwrap(markers.get(0).getIcon().zza()));
+        assertEquals(new LatLng(trip.getDouble("tEndLat"), trip.getDouble("tEndLong")), markers.get(1).getPosition());
+        assertEquals(AppResources.mipmap.ic_dest_marker, (int) ObjectWrapper.unwrap(markers.get(1).getIcon().zza()));
+    }
+
+    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
+    }
+}
