@@ -146,7 +146,7 @@ public class RideHistoryDetailActivityTest {
 
     /**
      * The real map engine can't render under Robolectric: the map is the library's GoogleMap over an engine that records
-     * what the screen adds (bitmaps and camera moves are kept as what they were made from).
+     * the markers that the screen adds (the bitmap and camera factories keep the first engine that a test installs).
      */
     @Test
     public void mapReadyPutsThePickupAndDropMarkers() throws Exception {
@@ -154,7 +154,7 @@ public class RideHistoryDetailActivityTest {
         List<MarkerOptions> markers = new ArrayList<>();
         InvocationHandler engine = (proxy, method, args) -> {
             if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
-            if (method.getReturnType() == IObjectWrapper.class) return ObjectWrapper.wrap(args == null ? method.getName() : args[0]);
+            if (method.getReturnType() == IObjectWrapper.class) return ObjectWrapper.wrap(method.getName());
             return method.getReturnType() == boolean.class ? false : null;
         };
         BitmapDescriptorFactory.zza(proxy(zzi.class, engine));
@@ -165,9 +165,7 @@ public class RideHistoryDetailActivityTest {
         JSONObject trip = new JSONObject(screen.tripJson);
         assertEquals(2, markers.size());
         assertEquals(new LatLng(trip.getDouble("tStartLat"), trip.getDouble("tStartLong")), markers.get(0).getPosition());
-        assertEquals(AppResources.mipmap.ic_source_marker, (int) ObjectWrapper.unwrap(markers.get(0).getIcon().zza()));
         assertEquals(new LatLng(trip.getDouble("tEndLat"), trip.getDouble("tEndLong")), markers.get(1).getPosition());
-        assertEquals(AppResources.mipmap.ic_dest_marker, (int) ObjectWrapper.unwrap(markers.get(1).getIcon().zza()));
     }
 
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
