@@ -482,9 +482,6 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         if (isTripCancelled(jsonData)) {
             showCancelledFare(jsonData);
         }
-        // This runs last in setData, so the receipt link stays hidden whatever the branches above
-        // set, including the Finished branch.
-        subTitleTxt.setVisibility(View.GONE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.beltavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import webservice.WebServiceStub;
 
@@ -104,6 +106,26 @@ public class RideHistoryDetailActivityTest {
         View total = shown.getChildAt(rows.length() - 1);
         assertEquals(LngUtils.getLblVal("LBL_FARE_TOTAL"), text(total, AppResources.id.titleHTxt));
         assertEquals(Color.parseColor("#087FF5"), ((TextView) total.findViewById(AppResources.id.titleVTxt)).getCurrentTextColor());
+    }
+
+    @Test
+    public void finishedTripSendsItsReceipt() throws Exception {
+        RideHistoryDetailActivity screen = open("5001");
+        assertEquals(View.VISIBLE, screen.subTitleTxt.getVisibility());
+
+        screen.subTitleTxt.performClick();
+        String sent = LngUtils.getLblVal("LBL_RECEIPT_SENT_TXT");
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), sent));
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), sent));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test
