@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.utils.MyUtils;
+import com.zenvitor.files.ActUtils;
 import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityMain22Binding;
 import com.zenmevel.driver.databinding.BottomBarBinding;
@@ -25,9 +26,13 @@ public class MainActivity_22 extends DoraBaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_22);
         MyUtils.setAppName(this, binding.appNameTxt);
         bottomBarBinding = BottomBarBinding.inflate(getLayoutInflater(), binding.bottomDataArea, true);
+        addToClickHandler(binding.llEarningView);
     }
 
     @Override
     public void onClick(View view) {
+        if (view.getId() == R.id.llEarningView) {
+            new ActUtils(this).startAct(StatisticsActivity.class);
+        }
     }
 }
