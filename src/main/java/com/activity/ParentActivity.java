@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.core.NetworkConnection;
 import com.zenvitor.files.GeneralFunctions;
 import com.zenvitor.files.MyApp;
 
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 public class ParentActivity extends AppCompatActivity {
 
     public GeneralFunctions generalFunc;
+    public final NetworkConnection intCheck = new NetworkConnection();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,5 +32,9 @@ public class ParentActivity extends AppCompatActivity {
 
     /** The file that the screen's FileSelector picked (its request code, RESULT_OK, the file's uri as data). */
     public void onActivityFileResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    /** The signed-in member's voice-call client, from the member's data: the app has no call SDK, so none starts. */
+    public void manageSinchClient(String userData) {
     }
 }

@@ -1,24 +1,20 @@
-package com.zalnevan;
+package com.beltavex;
 
+import static com.beltavex.LauncherActivityTest.idleUntil;
+import static com.beltavex.LauncherActivityTest.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.beltavex.LauncherActivity;
-import com.beltavex.MainActivity_22;
-import com.beltavex.RideHistoryDetailActivity;
-import com.beltavex.StatisticsActivity;
 import com.session.Session;
+import com.zalnevan.StatisticsFragment;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -33,15 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import webservice.WebServiceStub;
 
 /** The weekly earnings screen as the driver opens it from the home screen's earnings area. */
 @RunWith(RobolectricTestRunner.class)
-public class StatisticsFragmentTest {
+public class StatisticsActivityTest {
 
     private WebServiceStub server;
 
@@ -53,18 +47,6 @@ public class StatisticsFragmentTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Intent nextScreen() throws InterruptedException {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        idleUntil(() -> app.peekNextStartedActivity() != null);
-        return app.getNextStartedActivity();
     }
 
     /** The week as the server reports it, asked directly. */
