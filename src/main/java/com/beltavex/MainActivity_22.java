@@ -37,6 +37,7 @@ public class MainActivity_22 extends DoraBaseActivity {
         MyUtils.setAppName(this, binding.appNameTxt);
         bottomBarBinding = BottomBarBinding.inflate(getLayoutInflater(), binding.bottomDataArea, true);
         addToClickHandler(binding.ddMyBookingsCard);
+        addToClickHandler(binding.llEarningView);
         // The driver's event service: the socket server and the driver's channels.
         AppService.getInstance().executeService(AppService.Event.SUBSCRIBE, AppService.EventAction.CONNECT_SERVER);
     }
@@ -45,6 +46,8 @@ public class MainActivity_22 extends DoraBaseActivity {
     public void onClick(View view) {
         if (view == binding.ddMyBookingsCard) {
             openTrackedOrder();
+        } else if (view == binding.llEarningView) {
+            new ActUtils(this).startAct(StatisticsActivity.class);
         }
     }
 
