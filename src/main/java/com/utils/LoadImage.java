@@ -67,9 +67,8 @@ public class LoadImage {
         } else if (type == com.utils.LoadImage.PICASSOIMAGESUPPORT.URI) {
             imageUrl = ImageSource.getUri(this.source).toString();
         } else if (type == com.utils.LoadImage.PICASSOIMAGESUPPORT.FILE) {
-            // A File is passed as the path from File.toString(), not as a file URI.
             File file = LoadImage.ImageSource.getFile(this.source);
-            imageUrl = file.toString();
+            imageUrl = Uri.fromFile(file).toString();
         } else if (type == com.utils.LoadImage.PICASSOIMAGESUPPORT.INTEGER) {
             int resourceId = LoadImage.ImageSource.getResId(this.source);
             imageUrl = getURLForResource(resourceId);

@@ -142,7 +142,7 @@ public class FileSelector implements
             }
         } else if (permissions.length == 1) {
             if (activity.checkSelfPermission(permissions[0]) == PackageManager.PERMISSION_DENIED) {
-                return LngUtils.getLblVal("LBL_STORAGE_REQUIRE_TXT");
+                return LngUtils.getLblVal(permissions[0].equals(Manifest.permission.CAMERA) ? "LBL_CAMERA_REQUIRE_TXT" : "LBL_STORAGE_REQUIRE_TXT");
             }
         }
         return "";
@@ -174,10 +174,10 @@ public class FileSelector implements
 
         if (sourceType == SourceType.FRONT_CAMERA) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+                intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
                 intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
             } else {
-                intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+                intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
             }
         }
 

@@ -135,7 +135,7 @@ public class KmRecyclerView extends RecyclerView {
             for (int i = 0; i < parent.getChildCount(); i++) {
                 View child = parent.getChildAt(i);
                 int yOffset = 0;
-                if (currentHeaderPosition != i && listener.isHeader(parent.getChildAdapterPosition(child))) {
+                if (currentHeaderPosition != parent.getChildAdapterPosition(child) && listener.isHeader(parent.getChildAdapterPosition(child))) {
                     // A header row lower in the list is treated as if it had the sticky header's
                     // height. For example, headerHeight 48 and a child 40 high give yOffset 8, so
                     // its bottom is extended by 8 px.
