@@ -182,6 +182,7 @@ public class FileSelector implements
         }
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, tempFileUri);
+        CameraResultService.startService(activity);
         activity.startActivityForResult(intent, fileType.getFileTypeReqCode());
     }
 
@@ -536,7 +537,7 @@ public class FileSelector implements
                 outputURI = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
             } else {
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_" + filename + ".jpg");
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
 
                 outputURI = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
