@@ -142,7 +142,7 @@ public class FileSelector implements
             }
         } else if (permissions.length == 1) {
             if (activity.checkSelfPermission(permissions[0]) == PackageManager.PERMISSION_DENIED) {
-                return LngUtils.getLblVal("LBL_STORAGE_REQUIRE_TXT");
+                return LngUtils.getLblVal(permissions[0].equals(Manifest.permission.CAMERA) ? "LBL_CAMERA_REQUIRE_TXT" : "LBL_STORAGE_REQUIRE_TXT");
             }
         }
         return "";
@@ -174,14 +174,15 @@ public class FileSelector implements
 
         if (sourceType == SourceType.FRONT_CAMERA) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+                intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
                 intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
             } else {
-                intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+                intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
             }
         }
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, tempFileUri);
+        CameraResultService.startService(activity);
         activity.startActivityForResult(intent, fileType.getFileTypeReqCode());
     }
 
@@ -536,7 +537,7 @@ public class FileSelector implements
                 outputURI = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
             } else {
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_" + filename + ".jpg");
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
 
                 outputURI = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
