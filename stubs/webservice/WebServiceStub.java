@@ -5,6 +5,9 @@
  *                     default parameters (GeneralMemberId, tSessionId, vGeneralLang, ...). The JSON answer has
  *                     "Action" ("1" done, "0" refused) and "message" (a label key when refused).
  *   /maps/api/...     the maps requests, see MapsStub.
+ *   /payment/         the card payment page (PAYMENT_BASE_URL; a billing service, not rebuilt): it answers unpaid,
+ *                     unless a test has called setPaid(true), then it adds AMOUNT to GeneralMemberId's wallet. It
+ *                     reports the result by sending the browser on to /payment/?success=1 (paid) or ?success=0.
  * It works over webservice-data.json beside it (a class-path resource), held in memory: transfers and changed
  * settings last until the server stops.
  *
@@ -71,6 +74,7 @@ public class WebServiceStub {
     private final JsonObject rates;
     private final HttpServer server;
     private final Random random = new Random();
+    private boolean paid;
 
     public static void main(String[] args) throws IOException {
         start(PORT);
@@ -102,6 +106,11 @@ public class WebServiceStub {
         server.stop(0);
     }
 
+    /** Only for tests: whether the payment page takes the payment. */
+    public void setPaid(boolean paid) {
+        this.paid = paid;
+    }
+
     private void exchange(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath(), body = "";
         int status = 200;
@@ -110,6 +119,8 @@ public class WebServiceStub {
             body = GSON.toJson(answer(p));
         } else if (path.startsWith("/maps/api/")) {
             body = maps.answer(path.substring("/maps/api/".length()), p);
+        } else if (path.equals("/payment/")) {
+            status = payment(exchange, p);
         } else {
             status = 404;
         }
@@ -514,6 +525,17 @@ public class WebServiceStub {
         out.addProperty("tDisplayDateTime", display(now, "dd MMM, yyyy (EEE) 'at' hh:mm a"));
         out.addProperty("fAmountWithSymbol", withSymbol(amount));
         return out;
+    }
+
+    /** The result page (200), or the payment of AMOUNT for GeneralMemberId that sends on to it (302). */
+    private int payment(HttpExchange exchange, Map<String, String> p) {
+        if (p.containsKey("success")) return 200;
+        JsonObject member = member(p.get("GeneralMemberId"), p.get("GeneralUserType"));
+        Double amount = amount(p.get("AMOUNT"));
+        boolean done = paid && member != null && amount != null && amount > 0;
+        if (done) addTransaction(member, "Credit", amount, "Money added by card", LocalDateTime.now().format(DATE_TIME));
+        exchange.getResponseHeaders().set("Location", "/payment/?success=" + (done ? 1 : 0));
+        return 302;
     }
 
     private void addTransaction(JsonObject member, String type, double amount, String description, String date) {

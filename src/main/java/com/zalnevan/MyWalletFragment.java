@@ -86,6 +86,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import static android.util.TypedValue.COMPLEX_UNIT_PX;
 import static android.util.TypedValue.COMPLEX_UNIT_SP;
 import static com.zenvitor.files.GeneralFunctions.parseDoubleValue;
 import static com.session.utils.CurrencyUtils.CODE;
@@ -292,7 +293,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         amountEditText.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
         rechargeBox.setBackgroundResource(android.R.color.transparent);
         rechargeBox.setHideUnderline(true);
-        rechargeBox.setTextSize(getActContext().getResources().getDimension(R.dimen._18ssp));
+        rechargeBox.setTextSize(COMPLEX_UNIT_PX, getActContext().getResources().getDimension(R.dimen._18ssp));
         amountEditText.setText(defaultAmount);
         rechargeBox.setTextColor(getActContext().getResources().getColor(R.color.black));
         rechargeBox.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
@@ -428,7 +429,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         amountEditText.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
         rechargeBox.setBackgroundResource(android.R.color.transparent);
         rechargeBox.setHideUnderline(true);
-        rechargeBox.setTextSize(getActContext().getResources().getDimension(R.dimen._18ssp));
+        rechargeBox.setTextSize(COMPLEX_UNIT_PX, getActContext().getResources().getDimension(R.dimen._18ssp));
         amountEditText.setText(defaultAmount);
         amountEditText.setTextColor(getActContext().getResources().getColor(R.color.black));
         rechargeBox.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
@@ -661,13 +662,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         isRegenerate = "Yes";
                         resendOtpArea.setVisibility(View.VISIBLE);
                     } else {
-                        if (transferDialog != null) {
-                            transferDialog.dismiss();
-                        }
-                        Session.init(json);
-                        transactionDateTime = generalFunc.getJsonValue("tDisplayDateTime", json);
-                        amountWithSymbol = generalFunc.getJsonValue("fAmountWithSymbol", json);
-                        openSucessDialog();
+                        generalFunc.showGeneralMessage("", getLblVal(message));
                     }
                 } else {
                     String errMsg = !action.equalsIgnoreCase("2") ? getLblVal(message) : message;
@@ -762,7 +757,9 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         }
         if (Utils.checkText(json)) {
             String message = generalFunc.getJsonValue(Utils.message_str, json);
-            if (step.equalsIgnoreCase("VERIFY")) {
+            if (!GeneralFunctions.checkDataAvail(Utils.action_str, json)) {
+                generalFunc.showGeneralMessage("", getLblVal(message));
+            } else if (step.equalsIgnoreCase("VERIFY")) {
                 if (transferDialog != null) {
                     transferDialog.dismiss();
                 }
@@ -837,7 +834,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             nextButton.setText(getLblVal("LBL_Search"));
         } else if (step.equalsIgnoreCase("ENTER_AMOUNT")) {
             userNameText.setText(toUserName);
-            new LoadImage.builder(LoadImage.bind(toUserImage), toUserImageView).setErrorImagePath(R.mipmap.ic_no_pic_user).setPlaceholderImagePath(R.mipmap.ic_no_pic_user).build();
+            new LoadImage.builder(LoadImage.bind(Utils.checkText(toUserImage) ? toUserImage : "Temp"), toUserImageView).setErrorImagePath(R.mipmap.ic_no_pic_user).setPlaceholderImagePath(R.mipmap.ic_no_pic_user).build();
             walletTransferArea.setVisibility(View.GONE);
             addTransferArea.setVisibility(View.VISIBLE);
             profileImageArea.setVisibility(View.VISIBLE);
