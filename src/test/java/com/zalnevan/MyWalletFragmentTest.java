@@ -1,5 +1,7 @@
 package com.zalnevan;
 
+import static com.beltavex.LauncherActivityTest.idleUntil;
+import static com.beltavex.LauncherActivityTest.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,6 @@ import com.zenmevel.driver.R;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -67,8 +66,7 @@ public class MyWalletFragmentTest {
         Session.Data.MemberId.set("101");
         Session.Data.SESSION_ID.set("session-101");
         Robolectric.buildActivity(LauncherActivity.class).setup();
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        home = Robolectric.buildActivity(MainActivity_22.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        home = Robolectric.buildActivity(MainActivity_22.class, nextScreen()).setup().get();
         home.bottomBarBinding.bottomBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.containerView) != null);
         wallet = (MyWalletFragment) home.getSupportFragmentManager().findFragmentById(R.id.containerView);
@@ -78,14 +76,6 @@ public class MyWalletFragmentTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Runs the main looper until the condition holds (at most 10 s). */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The message of the alert in front, once one shows that message's text. */
