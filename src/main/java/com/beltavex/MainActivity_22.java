@@ -9,14 +9,24 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.beltavex.deliverAll.TrackOrderActivity;
+import com.google.gson.Gson;
+import com.model.deliverAll.orderDetailDataModel;
+import com.service.handler.AppService;
+import com.session.Session;
 import com.utils.MyUtils;
 import com.view.bottombar.BottomBarItem;
 import com.zalnevan.MyWalletFragment;
 import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityMain22Binding;
 import com.zenmevel.driver.databinding.BottomBarBinding;
+import com.zenvitor.files.ActUtils;
+
+import org.json.JSONObject;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 
 import kotlin.Unit;
 
@@ -40,6 +50,9 @@ public class MainActivity_22 extends DoraBaseActivity {
             getSupportFragmentManager().beginTransaction().replace(R.id.containerView, new MyWalletFragment()).commit();
             return Unit.INSTANCE;
         });
+        addToClickHandler(binding.ddMyBookingsCard);
+        // The driver's event service: the socket server and the driver's channels.
+        AppService.getInstance().executeService(AppService.Event.SUBSCRIBE, AppService.EventAction.CONNECT_SERVER);
     }
 
     /** The results of screens that the shown fragment opened through this screen (ActUtils.startActForResult). */
@@ -53,5 +66,26 @@ public class MainActivity_22 extends DoraBaseActivity {
 
     @Override
     public void onClick(View view) {
+        if (view == binding.ddMyBookingsCard) {
+            openTrackedOrder();
+        }
+    }
+
+    /** The order that the driver delivers now (the server's TripDetails), tracked on its way to the customer. */
+    private void openTrackedOrder() {
+        JSONObject task = generalFunc.getJsonObject("TripDetails", Session.Data.USER_DATA.getObj());
+        if (task == null) return;
+        HashMap<String, String> tripData = new HashMap<>();
+        for (Iterator<String> keys = task.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            tripData.put(key, task.optString(key));
+        }
+        Bundle bn = new Bundle();
+        bn.putSerializable("TRIP_DATA", tripData);
+        bn.putSerializable("currentTaskData", new Gson().fromJson(task.toString(), orderDetailDataModel.class));
+        bn.putString("type", "trackUser");
+        bn.putString("callid", tripData.get("PassengerId"));
+        bn.putString("vImage", tripData.get("vImage"));
+        new ActUtils(this).startActWithData(TrackOrderActivity.class, bn);
     }
 }

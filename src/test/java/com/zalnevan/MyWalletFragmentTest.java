@@ -33,6 +33,7 @@ import com.zenmevel.driver.R;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 
@@ -68,9 +69,9 @@ public class MyWalletFragmentTest {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         home = Robolectric.buildActivity(MainActivity_22.class, nextScreen()).setup().get();
         home.bottomBarBinding.bottomBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-        idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.containerView) != null);
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.containerView) != null);
         wallet = (MyWalletFragment) home.getSupportFragmentManager().findFragmentById(R.id.containerView);
-        idleUntil(() -> wallet.transactions.size() == 10);
+        waitFor(() -> wallet.transactions.size() == 10);
     }
 
     @After
@@ -78,9 +79,15 @@ public class MyWalletFragmentTest {
         server.stop();
     }
 
+    /** Runs the app until the condition holds; fails when it never does. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        idleUntil(condition);
+        assertTrue(condition.getAsBoolean());
+    }
+
     /** The message of the alert in front, once one shows that message's text. */
     private static AlertDialog alertShowing(String text) throws InterruptedException {
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains(text));
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -100,7 +107,7 @@ public class MyWalletFragmentTest {
         wallet.contentScrollView.scrollTo(0, content.getBottom() - wallet.contentScrollView.getHeight());
         // What the window does after a scroll on its next draw (none is drawn here).
         ReflectionHelpers.callInstanceMethod(wallet.contentScrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
-        idleUntil(() -> wallet.transactions.size() == 12);
+        waitFor(() -> wallet.transactions.size() == 12);
         assertEquals("Money added by card", wallet.transactions.get(11).get("tDescription"));
         assertFalse(wallet.hasNextPage);
     }
@@ -109,7 +116,7 @@ public class MyWalletFragmentTest {
     public void useBalanceSwitchIsKeptByTheServer() throws Exception {
         assertTrue(wallet.useBalanceCheckBox.isChecked());
         wallet.useBalanceCheckBox.performClick();
-        idleUntil(() -> Session.Data.USER_DATA.getObj().optString("eWalletAdjustment").equals("No"));
+        waitFor(() -> Session.Data.USER_DATA.getObj().optString("eWalletAdjustment").equals("No"));
 
         openWallet();
         assertFalse(wallet.useBalanceCheckBox.isChecked());
@@ -119,9 +126,9 @@ public class MyWalletFragmentTest {
     public void transferMovesTheMoneyAndOneAboveTheBalanceIsRefused() throws Exception {
         transfer("1000");
         alertShowing("send this amount").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> wallet.successDialog != null && wallet.successDialog.isShowing());
+        waitFor(() -> wallet.successDialog != null && wallet.successDialog.isShowing());
         ((MaterialRippleLayout) wallet.successDialog.findViewById(R.id.btn_type2)).getChildView().performClick();
-        idleUntil(() -> wallet.walletAmountText.getText().toString().equals("51300.00"));
+        waitFor(() -> wallet.walletAmountText.getText().toString().equals("51300.00"));
         assertEquals("15000.00", balanceOf("102"));
 
         transfer("60000");
@@ -136,7 +143,7 @@ public class MyWalletFragmentTest {
         wallet.driverRadioButton.setChecked(true);
         wallet.recipientBox.setText("944100102");
         wallet.nextButton.performClick();
-        idleUntil(() -> wallet.step.equals("ENTER_AMOUNT"));
+        waitFor(() -> wallet.step.equals("ENTER_AMOUNT"));
         wallet.amountEditText.setText(amount);
         wallet.sendButton.performClick();
     }
@@ -156,7 +163,7 @@ public class MyWalletFragmentTest {
         assertEquals(Activity.RESULT_OK, pay(page.intent));
         shadowOf(home).receiveResult(page.intent, Activity.RESULT_OK, null);
         alertShowing("added to your wallet").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> wallet.walletAmountText.getText().toString().equals("57300.00"));
+        waitFor(() -> wallet.walletAmountText.getText().toString().equals("57300.00"));
     }
 
     /** Opens the payment page as the web view does (following it to its result address); the page's answer. */
@@ -179,7 +186,7 @@ public class MyWalletFragmentTest {
         assertTrue(seeAll.getBooleanExtra("seeAll", false));
         MyWalletHistoryActivity history = Robolectric.buildActivity(MyWalletHistoryActivity.class, seeAll).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) history.findViewById(android.R.id.content)).getChildAt(0);
-        idleUntil(() -> list.getAdapter().getItemCount() == 12);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
 
         wallet.helpMenuImage.performClick();
         assertEquals(ContactUsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
