@@ -26,6 +26,7 @@ import com.beltavex.MainActivity_22;
 import com.beltavex.MyWalletHistoryActivity;
 import com.beltavex.PaymentWebviewActivity;
 import com.beltavex.WithdrawBalanceActivity;
+import com.service.handler.AppService;
 import com.session.Session;
 import com.view.MaterialRippleLayout;
 import com.zenmevel.driver.R;
@@ -75,7 +76,8 @@ public class MyWalletFragmentTest {
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
+        AppService.destroy();
         server.stop();
     }
 
