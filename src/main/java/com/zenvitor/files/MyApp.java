@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 
@@ -95,8 +97,13 @@ public class MyApp extends BaseApp implements AppLifeCycleCallbacks {
         return false;
     }
 
+    /** The connection-lost view follows the event service: shown (after its delay) when it drops, closed when back. */
     public boolean setAppServiceStatus(boolean isRunning) {
         isAppServiceRunning = isRunning;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (isRunning) OpenSocketDisconnectView.getInstance().closeView();
+            else OpenSocketDisconnectView.getInstance().configView();
+        });
         return isAppServiceRunning;
     }
 

@@ -19,12 +19,15 @@ import com.beltavex.MainActivity_22;
 import com.config.Configurations;
 import com.service.model.DataProvider;
 import com.session.Session;
+import com.session.utils.LngUtils;
 import com.zenvitor.files.GeneralFunctions;
 import com.zenvitor.files.MyApp;
+import com.zenvitor.files.OpenSocketDisconnectView;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,6 +136,23 @@ public class ServicesTest {
         assertNull(service.scClient.getChannelByName(CAB_REQUEST));
         assertTrue(service.subscribedChannels.isEmpty());
         idleUntil(() -> !MyApp.getInstance().isAppServiceRunning);
+    }
+
+    @Test
+    public void droppedAppSocketShowsTheConnectionLostViewUntilItIsBack() throws Exception {
+        EventService service = EventService.retrieveInstance();
+        idleUntil(() -> AppService.getInstance().isConnected());
+
+        service.appClient.disconnect();
+        idleUntil(() -> !MyApp.getInstance().isAppServiceRunning);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OpenSocketDisconnectView.showDelayMs));
+        idleUntil(() -> shownTexts().contains(LngUtils.getLblVal("LBL_SERVER_CONN_TITLE")));
+        Dialog connectionLost = ShadowDialog.getLatestDialog();
+
+        // The service's reconnect task brings the socket back, and the view goes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(AppService.RECONNECTION_INTERVAL_SECONDS));
+        idleUntil(() -> AppService.getInstance().isConnected() && MyApp.getInstance().isAppServiceRunning);
+        idleUntil(() -> !connectionLost.isShowing());
     }
 
     @Test
