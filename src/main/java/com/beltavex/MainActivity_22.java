@@ -50,6 +50,8 @@ public class MainActivity_22 extends DoraBaseActivity {
             getSupportFragmentManager().beginTransaction().replace(R.id.containerView, new MyWalletFragment()).commit();
             return Unit.INSTANCE;
         });
+        binding.ddMyBookingsHeader.setText(getLblVal("LBL_BOOKING"));
+        binding.txtYourEarning.setText(getLblVal("LBL_EARNINGS"));
         addToClickHandler(binding.ddMyBookingsCard);
         addToClickHandler(binding.llEarningView);
         // The driver's event service: the socket server and the driver's channels.

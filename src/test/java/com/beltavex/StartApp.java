@@ -33,14 +33,7 @@ public class StartApp {
         Intent next = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         while (next != null) {
             String name = next.getComponent().getClassName();
-            Class<? extends Activity> screen;
-            try {
-                screen = Class.forName(name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("== " + name + ": not in the build");
-                break;
-            }
-            Activity activity = Robolectric.buildActivity(screen, next).setup().get();
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
             // The app's main thread runs while the screen waits for the server, its loader showing.
             for (long end = System.currentTimeMillis() + 10000; ShadowDialog.getLatestDialog() != null
                     && ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end; Thread.sleep(10)) {
