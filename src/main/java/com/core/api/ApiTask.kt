@@ -184,7 +184,7 @@ class ApiTask(
                         is File -> {
                             val fileName = value.name
                             val type = URLConnection.guessContentTypeFromName(value.name)
-                            val requestBody = value.asRequestBody(type.toMediaTypeOrNull())
+                            val requestBody = value.asRequestBody(type?.toMediaTypeOrNull())
                             filesPart.add(
                                 MultipartBody.Part.createFormData(
                                     key,

@@ -12,7 +12,9 @@ import android.os.Looper;
 import com.core.SysCore;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -75,9 +77,13 @@ public class ApiTaskTest {
 
     @Test
     public void postsMultipartWithCallerAndDefaultParamsAndAnswersOnMainLooper() throws Exception {
-        HashMap<String, String> parameters = new HashMap<>();
+        HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("type", "getDriverWeeklyEarnings");
         parameters.put("weekOffset", "1");
+        // A file whose type can't be guessed from its name goes as a part with no type.
+        File signature = File.createTempFile("signature", "");
+        Files.writeString(signature.toPath(), "sign");
+        parameters.put("vSignImage", signature);
 
         assertEquals(answer, execute(new ApiBuilder(parameters).setLoader(false)));
 
@@ -86,6 +92,7 @@ public class ApiTaskTest {
         assertEquals("getDriverWeeklyEarnings", part(request, "type"));
         assertEquals("1", part(request, "weekOffset"));
         assertEquals("Android", part(request, "GeneralDeviceType"));
+        assertTrue(request, request.contains("filename=\"" + signature.getName() + "\"\r\nContent-Length: 4\r\n\r\nsign\r\n"));
     }
 
     @Test
