@@ -5,6 +5,8 @@
  *                     default parameters (GeneralMemberId, tSessionId, vGeneralLang, ...). The JSON answer has
  *                     "Action" ("1" done, "0" refused) and "message" (a label key when refused).
  *   /maps/api/...     the maps requests, see MapsStub.
+ *   /webimages/...    the files that the data names (launch banners, job photos, voice directions): plain
+ *                     placeholders in webimages/ beside this file (class-path resources).
  *   /payment/         the card payment page (PAYMENT_BASE_URL; a billing service, not rebuilt): it answers unpaid,
  *                     unless a test has called setPaid(true), then it adds AMOUNT to GeneralMemberId's wallet. It
  *                     reports the result by sending the browser on to /payment/?success=1 (paid) or ?success=0.
@@ -42,6 +44,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -106,16 +110,26 @@ public class WebServiceStub {
         server.stop(0);
     }
 
+    /** For the start: the session that a phone where the driver signed in holds ("" for no such driver). */
+    public String session(String driverId) {
+        return str(member(driverId, "Driver"), "tSessionId");
+    }
+
     /** Only for tests: whether the payment page takes the payment. */
     public void setPaid(boolean paid) {
         this.paid = paid;
     }
 
     private void exchange(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath(), body = "";
+        String path = exchange.getRequestURI().getPath(), body = "", type = "application/json; charset=utf-8";
         int status = 200;
         Map<String, String> p = params(exchange);
-        if (path.equals("/webservice")) {
+        URL file = path.startsWith("/webimages/") ? getClass().getResource(path.substring(1)) : null;
+        byte[] out = null;
+        if (file != null) {
+            out = file.openStream().readAllBytes();
+            type = URLConnection.guessContentTypeFromName(path);
+        } else if (path.equals("/webservice")) {
             body = GSON.toJson(answer(p));
         } else if (path.startsWith("/maps/api/")) {
             body = maps.answer(path.substring("/maps/api/".length()), p);
@@ -124,8 +138,8 @@ public class WebServiceStub {
         } else {
             status = 404;
         }
-        byte[] out = body.getBytes(UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (out == null) out = body.getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         exchange.getResponseBody().write(out);
         exchange.close();
@@ -265,6 +279,7 @@ public class WebServiceStub {
         v.addProperty("vName", str(rider, "vName"));
         v.addProperty("vLastName", str(rider, "vLastName"));
         v.addProperty("PName", str(rider, "vName") + " " + str(rider, "vLastName"));
+        v.addProperty("PassengerName", str(rider, "vName") + " " + str(rider, "vLastName"));
         v.addProperty("PPhone", str(rider, "vPhone"));
         v.addProperty("PRating", str(rider, "vAvgRating"));
         v.addProperty("vImage", str(rider, "vImgName"));

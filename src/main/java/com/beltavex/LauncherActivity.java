@@ -38,7 +38,8 @@ public class LauncherActivity extends ParentActivity {
 
     public void onAppStartData(String responseString) {
         if (!GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
-            generalFunc.showGeneralMessage("", LngUtils.getLblVal("LBL_TRY_AGAIN_TXT"), "", LngUtils.getLblVal("LBL_RETRY_TXT"),
+            generalFunc.showGeneralMessage("", LngUtils.getLblVal("LBL_TRY_AGAIN_TXT", "Something went wrong. Please try again."), "",
+                    LngUtils.getLblVal("LBL_RETRY_TXT", "Retry"),
                     btnId -> getAppStartData());
             return;
         }

@@ -15,6 +15,7 @@ import com.model.deliverAll.orderDetailDataModel;
 import com.service.handler.AppService;
 import com.session.Session;
 import com.utils.MyUtils;
+import com.utils.Utils;
 import com.view.bottombar.BottomBarItem;
 import com.zalnevan.MyWalletFragment;
 import com.zenmevel.driver.R;
@@ -76,10 +77,13 @@ public class MainActivity_22 extends DoraBaseActivity {
         }
     }
 
-    /** The order that the driver delivers now (the server's TripDetails), tracked on its way to the customer. */
+    /**
+     * The order that the driver delivers now (the server's TripDetails, none while no order runs), tracked on its way
+     * to the customer, with its voice directions when the order has them.
+     */
     private void openTrackedOrder() {
         JSONObject task = generalFunc.getJsonObject("TripDetails", Session.Data.USER_DATA.getObj());
-        if (task == null) return;
+        if (task.length() == 0) return;
         HashMap<String, String> tripData = new HashMap<>();
         for (Iterator<String> keys = task.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -91,6 +95,8 @@ public class MainActivity_22 extends DoraBaseActivity {
         bn.putString("type", "trackUser");
         bn.putString("callid", tripData.get("PassengerId"));
         bn.putString("vImage", tripData.get("vImage"));
+        bn.putBoolean("isAudio", Utils.checkText(tripData.get("voiceDirectionFileUrl")));
+        bn.putString("voiceDirectionFileUrl", tripData.get("voiceDirectionFileUrl"));
         new ActUtils(this).startActWithData(TrackOrderActivity.class, bn);
     }
 }

@@ -1,17 +1,21 @@
 package com.beltavex;
 
+import static com.beltavex.LauncherActivityTest.idleUntil;
 import static com.beltavex.LauncherActivityTest.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.session.utils.CurrencyUtils;
 import com.session.utils.LngUtils;
+import com.view.ViewPagerCards.CardImagePagerAdapter;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -76,6 +80,9 @@ public class AppLoginActivityTest {
         assertEquals(View.VISIBLE, screen.binding.currencyarea.getVisibility());
         assertEquals(3, screen.binding.bannerViewPager.getAdapter().getCount());
         assertEquals(View.VISIBLE, screen.binding.dotsIndicator.getVisibility());
+        ImageView banner = (ImageView) ((CardImagePagerAdapter) screen.binding.bannerViewPager.getAdapter()).getCardViewAt(0).getChildAt(0);
+        idleUntil(() -> banner.getDrawable() instanceof BitmapDrawable);
+        assertEquals(360, ((BitmapDrawable) banner.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

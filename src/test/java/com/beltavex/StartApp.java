@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.session.Session;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import webservice.WebServiceStub;
 
 /**
- * The README's start command (mvn -B test -Dtest=StartApp): the app in its host, Robolectric, from its launcher,
- * with the web-service stand-in running. The host opens each screen that the app starts and prints what it shows.
+ * The README's start command (mvn -B test -Dtest=StartApp [-Ddriver=101]): the app in its host, Robolectric, from
+ * its launcher, with the web-service stand-in running. The host opens each screen that the app starts and prints
+ * what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -29,6 +32,12 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         WebServiceStub server = WebServiceStub.start(WebServiceStub.PORT);
+        // -Ddriver=<id>: that driver signed in earlier on this phone, so the start goes on to the driver's home.
+        String driver = System.getProperty("driver");
+        if (driver != null) {
+            Session.Data.MemberId.set(driver);
+            Session.Data.SESSION_ID.set(server.session(driver));
+        }
         ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
         Intent next = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         while (next != null) {

@@ -1,7 +1,9 @@
 package com.beltavex;
 
+import static com.beltavex.LauncherActivityTest.home;
 import static com.beltavex.LauncherActivityTest.idleUntil;
 import static com.beltavex.LauncherActivityTest.nextScreen;
+import static com.beltavex.LauncherActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +22,6 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.session.Session;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -59,11 +60,7 @@ public class TrackOrderActivityTest {
 
     /** Launcher with the signed-in driver, then the home's bookings card: the screen that it opens. */
     private static Intent trackedOrder() throws Exception {
-        Session.Data.MemberId.set("101");
-        Session.Data.SESSION_ID.set("session-101");
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        MainActivity_22 home = Robolectric.buildActivity(MainActivity_22.class, nextScreen()).setup().get();
-        home.binding.ddMyBookingsCard.performClick();
+        tap(home("101").binding.ddMyBookingsCard);
         return nextScreen();
     }
 
@@ -120,6 +117,7 @@ public class TrackOrderActivityTest {
         idleUntil(() -> screen.binding.estimatedFareValueTxt.getText().toString().equals("SYP 8120"));
         assertEquals("SYP 8120", screen.binding.estimatedFareValueTxt.getText().toString());
         assertEquals("740360", screen.binding.rideNoValueTxt.getText().toString());
+        assertEquals("Lina Saleh", screen.binding.passengerNameValueTxt.getText().toString());
         assertEquals("Shaalan Fresh Market, Al-Shaalan, Damascus", screen.binding.pickupValueTxt.getText().toString());
 
         screen.binding.pickupNavigationArea.performClick();
@@ -130,16 +128,18 @@ public class TrackOrderActivityTest {
     }
 
     @Test
-    public void seekBarShowsThePlayTime() throws Exception {
-        String url = "http://localhost:8091/voice/9001.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(90000, 0));
-        Intent intent = trackedOrder().putExtra("isAudio", true).putExtra("voiceDirectionFileUrl", url);
+    public void ordersVoiceDirectionsPlayWithTheirTime() throws Exception {
+        Intent intent = trackedOrder();
+        String url = intent.getStringExtra("voiceDirectionFileUrl");
+        assertEquals("http://localhost:8091/webimages/voice/9001.wav", url);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0)); // 1 s
         TrackOrderActivity screen = Robolectric.buildActivity(TrackOrderActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, screen.playArea.getVisibility());
 
         screen.playBtn.performClick();
         idleUntil(() -> !screen.isFirstPlay);
-        screen.seekBar.setProgress(75000);
-        assertEquals("01:15", screen.playTimeTxt.getText().toString());
+        screen.seekBar.setProgress(500);
+        assertEquals("00:01", screen.playTimeTxt.getText().toString());
         screen.playBtn.performClick(); // paused: the seek bar's thread ends
     }
 }
