@@ -11,24 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.maps.zzi;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.internal.CreatorImpl;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.PolyUtil;
 import com.session.Session;
 import com.session.utils.LngUtils;
 import com.zenmevel.driver.AppResources;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -50,11 +41,13 @@ import webservice.WebServiceStub;
 public class RideHistoryDetailActivityTest {
 
     private WebServiceStub server;
+    private CreatorImpl engine;
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
     @Before
     public void startSignedIn() throws Exception {
         server = WebServiceStub.start(WebServiceStub.PORT);
+        engine = CreatorImpl.install();
         Session.Data.MemberId.set("101");
         Session.Data.SESSION_ID.set("session-101");
         Robolectric.buildActivity(LauncherActivity.class).setup();
@@ -159,31 +152,16 @@ public class RideHistoryDetailActivityTest {
         assertEquals("http://localhost:8091/webimages/jobs/5011/after.jpg", app.getNextStartedActivity().getDataString());
     }
 
-    /**
-     * The real map engine can't render under Robolectric: the map is the library's GoogleMap over an engine that records
-     * the markers that the screen adds (the bitmap and camera factories keep the first engine that a test installs).
-     */
     @Test
-    public void mapReadyPutsThePickupAndDropMarkers() throws Exception {
+    public void mapMarksThePickupAndDropAndTheRouteBetween() throws Exception {
         RideHistoryDetailActivity screen = open("5001");
-        List<MarkerOptions> markers = new ArrayList<>();
-        InvocationHandler engine = (proxy, method, args) -> {
-            if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
-            if (method.getReturnType() == IObjectWrapper.class) return ObjectWrapper.wrap(method.getName());
-            return method.getReturnType() == boolean.class ? false : null;
-        };
-        BitmapDescriptorFactory.zza(proxy(zzi.class, engine));
-        CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class, engine));
-
-        screen.onMapReady(new GoogleMap(proxy(IGoogleMapDelegate.class, engine)));
+        CreatorImpl.MapDelegate map = engine.maps.get(0);
+        idleUntil(() -> !map.polylines.isEmpty());
 
         JSONObject trip = new JSONObject(screen.tripJson);
-        assertEquals(2, markers.size());
-        assertEquals(new LatLng(trip.getDouble("tStartLat"), trip.getDouble("tStartLong")), markers.get(0).getPosition());
-        assertEquals(new LatLng(trip.getDouble("tEndLat"), trip.getDouble("tEndLong")), markers.get(1).getPosition());
-    }
-
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
+        LatLng pickup = new LatLng(trip.getDouble("tStartLat"), trip.getDouble("tStartLong"));
+        LatLng drop = new LatLng(trip.getDouble("tEndLat"), trip.getDouble("tEndLong"));
+        assertEquals(List.of(pickup, drop), map.markers.stream().map(MarkerOptions::getPosition).toList());
+        assertEquals(PolyUtil.encode(List.of(pickup, drop)), PolyUtil.encode(map.polylines.get(0).getPoints())); // to 1e-5°
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.internal.CreatorImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         WebServiceStub server = WebServiceStub.start(WebServiceStub.PORT);
+        CreatorImpl.install();
         ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
         Intent next = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         while (next != null) {

@@ -13,20 +13,14 @@ import android.location.LocationManager;
 import android.view.View;
 
 import com.beltavex.deliverAll.TrackOrderActivity;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
-import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.internal.CreatorImpl;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.PolyUtil;
 import com.session.Session;
 
-import java.io.IOException;
-import java.lang.reflect.Array;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,10 +39,12 @@ import webservice.WebServiceStub;
 public class TrackOrderActivityTest {
 
     private WebServiceStub server;
+    private CreatorImpl engine;
 
     @Before
-    public void startServer() throws IOException {
+    public void startServer() throws Exception {
         server = WebServiceStub.start(WebServiceStub.PORT);
+        engine = CreatorImpl.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
@@ -67,39 +63,12 @@ public class TrackOrderActivityTest {
         return nextScreen();
     }
 
-    /**
-     * The map that the map SDK hands to onMapReady; its renderer (Google Play services) is absent here. Markers keep
-     * their positions, the rest answers with defaults.
-     */
-    private static GoogleMap map() throws Exception {
-        for (Class<?> factory : new Class<?>[]{CameraUpdateFactory.class, BitmapDescriptorFactory.class}) {
-            for (Method init : factory.getMethods()) {
-                if (init.getName().equals("zza")) init.invoke(null, fake(init.getParameterTypes()[0], null));
-            }
-        }
-        return new GoogleMap((IGoogleMapDelegate) fake(IGoogleMapDelegate.class, null));
-    }
-
-    private static Object fake(Class<?> type, LatLng position) {
-        LatLng[] at = {position};
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Class<?> result = method.getReturnType();
-            Object arg = args != null && args.length == 1 ? args[0] : null;
-            if (arg instanceof LatLng) at[0] = (LatLng) arg;
-            if (result == LatLng.class) return at[0];
-            if (result == CameraPosition.class) return CameraPosition.fromLatLngZoom(new LatLng(0, 0), 10);
-            if (result.isInterface()) return fake(result, arg instanceof MarkerOptions ? ((MarkerOptions) arg).getPosition() : null);
-            return result.isPrimitive() && result != void.class ? Array.get(Array.newInstance(result, 1), 0) : result == String.class ? "" : null;
-        });
-    }
-
     @Test
     public void showsTheOrderThenTheRouteAfterALocationFix() throws Exception {
         TrackOrderActivity screen = Robolectric.buildActivity(TrackOrderActivity.class, trackedOrder()).setup().get();
         assertEquals("Lina Saleh", screen.customerNameTxt.getText().toString());
         assertEquals("Mezzeh Villas, Al-Mezzeh, Damascus", screen.addressTxt.getText().toString());
 
-        screen.onMapReady(map());
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(33.517);
         fix.setLongitude(36.2925);
@@ -107,6 +76,11 @@ public class TrackOrderActivityTest {
         idleUntil(() -> screen.distanceTxt.getVisibility() == View.VISIBLE);
         assertEquals("4.1 km ", screen.distanceTxt.getText().toString());
         assertEquals("8 min ", screen.timeTxt.getText().toString());
+        // The map: the driver at the fix (the store), the customer and the store; the route from the driver to the customer.
+        CreatorImpl.MapDelegate map = engine.maps.get(0);
+        LatLng driver = new LatLng(33.517, 36.2925), customer = new LatLng(33.504, 36.251), store = driver;
+        assertEquals(List.of(driver, customer, store), map.markers.stream().map(MarkerOptions::getPosition).toList());
+        assertEquals(PolyUtil.encode(List.of(driver, customer)), PolyUtil.encode(map.polylines.get(0).getPoints())); // to 1e-5°
     }
 
     @Test
