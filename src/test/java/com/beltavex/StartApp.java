@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.internal.CreatorImpl;
 import com.session.Session;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         WebServiceStub server = WebServiceStub.start(WebServiceStub.PORT);
+        CreatorImpl.install();
         // -Ddriver=<id>: that driver signed in earlier on this phone, so the start goes on to the driver's home.
         String driver = System.getProperty("driver");
         if (driver != null) {
