@@ -13,8 +13,9 @@ import com.view.editBox.MaterialEditText;
 import com.zenmevel.driver.R;
 
 /**
- * The withdrawal request, opened from the wallet with its amounts and account number: it shows the withdrawable
- * amount and answers with the account number to pay into ("vAccountNumber").
+ * The withdrawal request, opened from the wallet with its amounts and account numbers: it shows the withdrawable
+ * amount and the account number (the one entered last, "ACCOUNT_NO", else "vAccountNumber"), and answers with the
+ * account number to pay into ("vAccountNumber").
  */
 public class WithdrawBalanceActivity extends DoraBaseActivity {
     private MaterialEditText accountBox;
@@ -28,7 +29,8 @@ public class WithdrawBalanceActivity extends DoraBaseActivity {
         ((MTextView) findViewById(R.id.titleTxt)).setText(getLblVal("LBL_WITHDRAW_REQUEST"));
         ((MTextView) findViewById(R.id.amountTxt)).setText(getLblVal("LBL_WITHDRAWL") + ": " + intent.getStringExtra("WITHDRAWABLE_AMOUNT"));
         accountBox = findViewById(R.id.accountBox);
-        accountBox.setText(intent.getStringExtra("vAccountNumber"));
+        String accountNo = intent.getStringExtra("ACCOUNT_NO");
+        accountBox.setText(Utils.checkText(accountNo) ? accountNo : intent.getStringExtra("vAccountNumber"));
         submitBtn = findViewById(R.id.submitBtn);
         submitBtn.setText(getLblVal("LBL_BTN_SUBMIT_TXT"));
         addToClickHandler(submitBtn);

@@ -1008,6 +1008,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
 
     private void retryLoad() {
         getTransactionHistory(false);
+        getRecentTransaction(false);
     }
 
     public boolean hasNextPage = false;

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.View;
 
 import com.beltavex.deliverAll.TrackOrderActivity;
@@ -21,6 +23,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.session.Session;
+import com.zenmevel.driver.R;
+import com.zenvitor.files.OpenNoLocationView;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -35,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -127,6 +133,30 @@ public class TrackOrderActivityTest {
         assertEquals("33.517,36.2925", navigation.getStringExtra("dest_lat") + "," + navigation.getStringExtra("dest_lon"));
         NavigationMapActivity map = Robolectric.buildActivity(NavigationMapActivity.class, navigation).setup().get();
         assertEquals("Shaalan Fresh Market, Al-Shaalan, Damascus", map.binding.snackbarTxt.getText().toString());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(33.504); // at the customer's
+        fix.setLongitude(36.251);
+        shadowOf((LocationManager) map.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idleUntil(() -> map.binding.timeArea.length() > 0);
+        assertEquals("4.1 km", map.binding.distanceArea.getText().toString());
+        assertEquals("8 min", map.binding.timeArea.getText().toString());
+    }
+
+    @Test
+    public void locationSettingsOpenedFromTheNoLocationViewReturnToTheOrder() throws Exception {
+        ShadowLocationManager location = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        location.setLocationEnabled(false);
+        TrackOrderActivity screen = Robolectric.buildActivity(TrackOrderActivity.class, trackedOrder()).setup().get();
+        screen.onMapReady(map());
+        OpenNoLocationView.getInstance().dialog.findViewById(R.id.settingBtn).performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS + " 2413", settings.intent.getAction() + " " + settings.requestCode);
+
+        location.setLocationEnabled(true);
+        shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.errorLocArea).getVisibility()); // locating the driver
+        OpenNoLocationView.getInstance().dialog.findViewById(R.id.RetryBtn).performClick(); // the location is on: it closes
     }
 
     @Test

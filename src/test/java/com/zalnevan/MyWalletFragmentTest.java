@@ -203,5 +203,20 @@ public class MyWalletFragmentTest {
         screen.findViewById(R.id.submitBtn).performClick();
         shadowOf(home).receiveResult(withdraw.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertEquals("SY21 0101 0000 9999", wallet.accountNo);
+
+        wallet.requestView.performClick();
+        Intent again = shadowOf(home).getNextStartedActivityForResult().intent;
+        screen = Robolectric.buildActivity(WithdrawBalanceActivity.class, again).setup().get();
+        assertEquals("SY21 0101 0000 9999", ((TextView) screen.findViewById(R.id.accountBox)).getText().toString());
+    }
+
+    @Test
+    public void retryAfterAFailedLoadListsTheTransactions() throws Exception {
+        server.stop();
+        wallet.onResume(); // back on the wallet, with the server unreachable
+        waitFor(() -> wallet.errorView.getVisibility() == View.VISIBLE);
+        server = WebServiceStub.start(WebServiceStub.PORT);
+        wallet.errorView.getChildAt(2).performClick();
+        waitFor(() -> wallet.transactions.size() == 10);
     }
 }

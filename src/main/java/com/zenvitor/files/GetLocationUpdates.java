@@ -8,6 +8,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.core.SysCore;
+import com.service.utils.DataInfo;
 
 import java.util.ArrayList;
 
@@ -43,9 +44,10 @@ public class GetLocationUpdates implements LocationListener {
         this.tripId = tripId;
     }
 
-    /** Fixes go to the listener from now on, when the app may read the location. */
+    /** Fixes go to the listener from now on, when the app may read the location; the no-location view shows until then. */
     @SuppressLint("MissingPermission")
     public void startLocationUpdates(Context context, LocationUpdatesListener listener) {
+        DataInfo.configLocationView(true);
         if (!MyApp.getInstance().locationPermissionReq(false)) return;
         if (!listeners.contains(listener)) listeners.add(listener);
         locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0, this, Looper.getMainLooper());

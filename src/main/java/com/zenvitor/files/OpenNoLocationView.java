@@ -12,7 +12,7 @@ import com.zenmevel.driver.databinding.DesginNoLocatinViewBinding;
 
 /**
  * The view that the screen in front shows while the app may not read the location or the location is off, with
- * the way to the settings that turn it on and a retry.
+ * the way to the settings that turn it on (their result comes back to that screen as 2413) and a retry.
  */
 public class OpenNoLocationView {
 
@@ -41,7 +41,7 @@ public class OpenNoLocationView {
         binding.settingBtn.setVisibility(canLaunchSetting ? View.VISIBLE : View.GONE);
         binding.settingBtn.setOnClickListener(v -> {
             if (permitted) {
-                activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 2413);
             } else {
                 MyApp.getInstance().locationPermissionReq(true);
             }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
+import com.beltavex.NavigationMapActivity;
 import com.beltavex.deliverAll.TrackOrderActivity;
 import com.config.Configurations;
 import com.core.SysCore;
@@ -29,7 +30,8 @@ import java.util.Locale;
 
 /**
  * The route from the driver's location to a point, asked of the maps service at once and every minute after while
- * the task runs: drawn on the map, and on the tracking screen its distance (in the app's unit) and time.
+ * the task runs: drawn on the map (when there is one), and on the tracking and navigation screens its distance (in
+ * the app's unit) and time.
  */
 public class UpdateDirections {
 
@@ -94,16 +96,19 @@ public class UpdateDirections {
         JSONObject leg = routeData.optJSONArray("legs").optJSONObject(0);
 
         if (route != null) route.remove();
-        route = googleMap.addPolyline(new PolylineOptions().width(Utils.dipToPixels(mContext, 4))
+        if (googleMap != null) route = googleMap.addPolyline(new PolylineOptions().width(Utils.dipToPixels(mContext, 4))
                 .color(ContextCompat.getColor(mContext, R.color.appThemeColor_1))
                 .addAll(PolyUtil.decode(routeData.optJSONObject("overview_polyline").optString("points"))));
 
         double meters = leg.optJSONObject("distance").optDouble("value");
         long minutes = Math.round(leg.optJSONObject("duration").optDouble("value") / 60);
         double distance = meters / (Configurations.get("eUnit").equalsIgnoreCase("KMs") ? 1000 : 1609.344);
+        String distanceValue = String.format(Locale.ENGLISH, "%.1f", distance), durationValue = minutes + " " + LngUtils.getLblVal("LBL_DORA_MINUTE_UNIT");
         if (mContext instanceof TrackOrderActivity) {
             ((TrackOrderActivity) mContext).routePolyline = route;
-            ((TrackOrderActivity) mContext).setTimetext(String.format(Locale.ENGLISH, "%.1f", distance), minutes + " " + LngUtils.getLblVal("LBL_DORA_MINUTE_UNIT"));
+            ((TrackOrderActivity) mContext).setTimetext(distanceValue, durationValue);
+        } else if (mContext instanceof NavigationMapActivity) {
+            ((NavigationMapActivity) mContext).setTimetext(distanceValue, durationValue);
         }
     }
 }
