@@ -1,5 +1,6 @@
 package com.beltavex;
 
+import static com.beltavex.LauncherActivityTest.home;
 import static com.beltavex.LauncherActivityTest.idleUntil;
 import static com.beltavex.LauncherActivityTest.nextScreen;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.session.Session;
 import com.zalnevan.StatisticsFragment;
 
 import java.io.IOException;
@@ -60,11 +60,7 @@ public class StatisticsActivityTest {
 
     /** Starts the app with the stored session and taps the home screen's earnings area: the screen that it opens. */
     private static Intent tapEarningsOnHome() throws Exception {
-        Session.Data.MemberId.set("101");
-        Session.Data.SESSION_ID.set("session-101");
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        MainActivity_22 home = Robolectric.buildActivity(MainActivity_22.class, nextScreen()).setup().get();
-        home.binding.llEarningView.performClick();
+        home("101").binding.llEarningView.performClick();
         Intent open = nextScreen();
         assertEquals(StatisticsActivity.class.getName(), open.getComponent().getClassName());
         return open;

@@ -1,7 +1,7 @@
 package com.zalnevan;
 
+import static com.beltavex.LauncherActivityTest.home;
 import static com.beltavex.LauncherActivityTest.idleUntil;
-import static com.beltavex.LauncherActivityTest.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavex.ContactUsActivity;
 import com.beltavex.HelpActivity23Pro;
-import com.beltavex.LauncherActivity;
 import com.beltavex.MainActivity_22;
 import com.beltavex.MyWalletHistoryActivity;
 import com.beltavex.PaymentWebviewActivity;
@@ -65,10 +64,7 @@ public class MyWalletFragmentTest {
     }
 
     private void openWallet() throws Exception {
-        Session.Data.MemberId.set("101");
-        Session.Data.SESSION_ID.set("session-101");
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        home = Robolectric.buildActivity(MainActivity_22.class, nextScreen()).setup().get();
+        home = home("101");
         home.bottomBarBinding.bottomBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.containerView) != null);
         wallet = (MyWalletFragment) home.getSupportFragmentManager().findFragmentById(R.id.containerView);
