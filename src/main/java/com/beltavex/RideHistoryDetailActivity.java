@@ -1190,7 +1190,9 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         int width = metrics.widthPixels;
         // This final bounds move replaces the zoom moves above. The view fits the included markers
         // into the screen width by 200dp height, with 100px padding.
-        map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), width, Utils.dipToPixels(getActContext(), 200), 100));
+        if (pickUpLocMarker != null || dropOffLocMarker != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), width, Utils.dipToPixels(getActContext(), 200), 100));
+        }
 
         // Returning true consumes the tap, so the map neither opens an info window nor recenters
         // on the marker.
