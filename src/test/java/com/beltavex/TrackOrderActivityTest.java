@@ -17,6 +17,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.beltavex.deliverAll.TrackOrderActivity;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.CreatorImpl;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -24,6 +25,7 @@ import com.google.maps.android.PolyUtil;
 import com.zenmevel.driver.R;
 import com.zenvitor.files.OpenNoLocationView;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
@@ -71,6 +73,9 @@ public class TrackOrderActivityTest {
         TrackOrderActivity screen = Robolectric.buildActivity(TrackOrderActivity.class, trackedOrder()).setup().get();
         assertEquals("Lina Saleh", screen.customerNameTxt.getText().toString());
         assertEquals("Mezzeh Villas, Al-Mezzeh, Damascus", screen.addressTxt.getText().toString());
+        screen.onCameraGestureStart(GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE); // panned before any fix
+        screen.userLocBtn.performClick();
+        assertEquals(View.GONE, screen.userLocBtn.getVisibility());
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(33.517);
@@ -144,5 +149,18 @@ public class TrackOrderActivityTest {
         screen.seekBar.setProgress(500);
         assertEquals("00:01", screen.playTimeTxt.getText().toString());
         screen.playBtn.performClick(); // paused: the seek bar's thread ends
+    }
+
+    @Test
+    public void voiceDirectionsThatCantBeLoadedKeepThePlayButton() throws Exception {
+        Intent intent = trackedOrder();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(intent.getStringExtra("voiceDirectionFileUrl")), new IOException("unreachable"));
+        // A call in a wrong state throws or fails as on a device
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        TrackOrderActivity screen = Robolectric.buildActivity(TrackOrderActivity.class, intent).setup().get();
+        screen.playBtn.performClick();
+        idleUntil(() -> !screen.isFirstPlay);
+        screen.playBtn.performClick();
+        assertEquals(R.drawable.ic_baseline_play_arrow_24, shadowOf(screen.playBtn.getDrawable()).getCreatedFromResId());
     }
 }

@@ -583,7 +583,9 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             // again.
             userLocBtn.setVisibility(View.GONE);
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
-            builder.include(new LatLng(userLocation.getLatitude(), userLocation.getLongitude()));
+            if (userLocation != null) {
+                builder.include(new LatLng(userLocation.getLatitude(), userLocation.getLongitude()));
+            }
             builder.include(new LatLng(originLat, originLng));
             getMap().animateCamera(buildBoundsCamera(builder));
         }
@@ -742,13 +744,12 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
 
 
     /**
-     * Releases the route updater and location updates; the media player is paused here and fully
-     * released only by onBackPressed.
+     * Releases the route updater, location updates and the media player.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pausePlayer();
+        releaseMediaPlayer();
         this.stopProcess();
     }
 
@@ -1167,11 +1168,14 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
                 new AudioPrepareTask().execute(voiceDirectionUrl);
             } else {
                 this.playBtn.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_baseline_pause_24));
-                // A failed re-prepare is ignored and start is still attempted.
+                // A failed re-prepare is logged and playback is not started.
                 try {
                     mediaPlayer.prepare();
 
-                } catch (IOException e) {
+                } catch (IOException | IllegalStateException e) {
+                    Logger.e("Exception", "::" + e.getMessage());
+                    this.playBtn.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_baseline_play_arrow_24));
+                    return;
                 }
                 this.mediaPlayer.start();
                 pauseplay();
