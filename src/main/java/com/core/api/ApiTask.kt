@@ -268,6 +268,7 @@ class ApiTask(
         val executor = Executors.newSingleThreadScheduledExecutor()
         val task = this
         executor.execute { saveDownload(outputFile, task, body) }
+        executor.shutdown()
     }
 
     fun hideLoader() {
