@@ -23,6 +23,18 @@ class SystemToken {
         var hmsReceiver: BroadcastReceiver? = null
 
         /**
+         * Unregisters the HMS receiver once; returns false if it was already released.
+         */
+        private fun releaseHmsReceiver(context: Context): Boolean {
+            synchronized(this) {
+                val receiver = hmsReceiver ?: return false
+                hmsReceiver = null
+                context.unregisterReceiver(receiver)
+                return true
+            }
+        }
+
+        /**
          * A failed task still calls the listener, with an empty token.
          */
         private fun onGmsTaskComplete(listener: TokenResponseListener, task: Task<String>) {
@@ -49,7 +61,7 @@ class SystemToken {
                     override fun onReceive(context: Context, intent: Intent) {
                         // Unregisters on the first broadcast so the listener gets at most one
                         // token from this receiver.
-                        appContext.unregisterReceiver(hmsReceiver)
+                        if (!releaseHmsReceiver(appContext)) return
                         try {
                             // A missing extra or byte array throws and is reported as an empty
                             // token.
@@ -71,9 +83,9 @@ class SystemToken {
                 }
 
                 // getToken blocks, so it runs off the calling thread.
-                Executors.newSingleThreadScheduledExecutor().execute {
-                    fetchHmsToken(appContext, listener)
-                }
+                val executor = Executors.newSingleThreadScheduledExecutor()
+                executor.execute { fetchHmsToken(appContext, listener) }
+                executor.shutdown()
             } else {
                 listener.onToken("")
             }
@@ -85,12 +97,10 @@ class SystemToken {
                 val token = HmsInstanceId.getInstance(context).getToken(appId, "HCM")
                 // An empty token leaves the receiver registered, waiting for the token broadcast.
                 if (token.isNotEmpty()) {
-                    context.unregisterReceiver(hmsReceiver)
-                    listener.onToken(token)
+                    if (releaseHmsReceiver(context)) listener.onToken(token)
                 }
             } catch (e: Exception) {
-                context.unregisterReceiver(hmsReceiver)
-                listener.onToken("")
+                if (releaseHmsReceiver(context)) listener.onToken("")
             }
         }
     }
