@@ -67,7 +67,9 @@ public class GmmLinearLayout extends LinearLayout {
 
     int orientation = getOrientation();
     Drawable lineDivider = getDividerDrawable();
-    if (orientation == HORIZONTAL && lineDivider.getIntrinsicWidth() == 0) {
+    if (lineDivider == null) {
+      return;
+    } else if (orientation == HORIZONTAL && lineDivider.getIntrinsicWidth() == 0) {
       return;
     } else if (orientation == VERTICAL && lineDivider.getIntrinsicHeight() == 0) {
       return;
