@@ -36,8 +36,8 @@ public final class o_2 implements com.google.android.libraries.navigation.intern
     }
 
     public final void d(com.google.android.libraries.navigation.internal.gc.c_2 eventSink, ba route, double speed) {
-        // Cleared before the setting is read, so c is true only after b.d has been called.
-        c = false;
+        // A drive started here before is stopped first, so c is true only after b.d has been called.
+        c();
         w_2 key = com.google.android.libraries.navigation.internal.hv.aa.K;
         String value = a.h(key, "0");
         // "0", also the default, leaves the simulated drive off.
