@@ -37,7 +37,7 @@ public final class q_2 implements bs {
         this.g = avoidTolls;
         this.h = vehicle;
         this.i = waypoints;
-        this.j = null;
+        this.j = listener;
         this.k = isDriving;
         this.l = false;
     }
@@ -45,6 +45,6 @@ public final class q_2 implements bs {
     @Override
     public final Object a() {
         // Arguments are passed in the order ag.h expects them.
-        return this.a.h(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, null, this.k, false);
+        return this.a.h(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, false);
     }
 }
