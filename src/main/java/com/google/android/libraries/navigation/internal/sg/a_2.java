@@ -54,7 +54,7 @@ public final class a_2 extends y_2 {
         }
         return new b_2(this.a, this.b, this.c, this.q,
                 this.d, this.e, this.f, this.g, this.h, this.i,
-                this.j, null, this.r, this.l, this.m,
+                this.j, this.k, this.r, this.l, this.m,
                 this.n, this.o, this.p);
     }
 
