@@ -128,10 +128,11 @@ public class EventService extends DataInfo implements BasicListener {
         // Publishes queued while disconnected are sent now and the queue is emptied. Each send can
         // itself re-queue if the client dropped again.
         if (pendingPublishes.size() > 0) {
-            for (String[] ary : pendingPublishes) {
+            ArrayList<String[]> toSend = new ArrayList<>(pendingPublishes);
+            pendingPublishes.clear();
+            for (String[] ary : toSend) {
                 publishMsg(ary[0], ary[1]);
             }
-            pendingPublishes.clear();
         }
     }
 
@@ -421,7 +422,7 @@ public class EventService extends DataInfo implements BasicListener {
         if (clientSocket != appClient && clientSocket != scClient) {
             clientSocket.removeAllCallbacks();
             clientSocket.disconnect();
-            new Handler().postDelayed(() -> disconnectUnauthorized(clientSocket), 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> disconnectUnauthorized(clientSocket), 1500);
             return;
         }
 
@@ -452,7 +453,7 @@ public class EventService extends DataInfo implements BasicListener {
             if (clientSocket != null) {
                 clientSocket.removeAllCallbacks();
                 clientSocket.disconnect();
-                new Handler().postDelayed(() -> disconnectAfterClose(clientSocket), 1500);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> disconnectAfterClose(clientSocket), 1500);
             }
             return;
         }
@@ -594,7 +595,7 @@ public class EventService extends DataInfo implements BasicListener {
     /**
      * The name is recorded even while offline, so subscribeAll can replay it later. Only one
      * subscribe request is in flight at a time. Others wait in pendingChannels and are sent one
-     * per successful ack.
+     * per ack.
      */
     public void subscribeToChannel(String channelName) {
         if (!subscribedChannels.contains(channelName)) {
@@ -715,9 +716,9 @@ public class EventService extends DataInfo implements BasicListener {
     }
 
     /**
-     * A null argumentsObj means success. Only then is the message handler attached and the next
-     * queued channel sent. On error the same channel is subscribed again straight away, and queued
-     * channels keep waiting.
+     * A null argumentsObj means success. Only then is the message handler attached. Either way the
+     * next queued channel is sent. On error the channel is not retried here but stays in the replay
+     * list for the next subscribeAll.
      */
     public final void onChannelSubscribe(String channelName, Socket.Channel channel, String noAcknowledgement, Object argumentsObj, Object flag) {
 
@@ -726,15 +727,14 @@ public class EventService extends DataInfo implements BasicListener {
         if (argumentsObj == null) {
             addSubscribedChannel(channelName);
             channel.onMessage((events, object) -> handleChannelMessage(events, object));
-            if (pendingChannels.size() > 0) {
-                String nextChannel = pendingChannels.get(0);
-                pendingChannels.remove(0);
-                subscribeToChannel(nextChannel);
-            }
             log(":onSubscribe:" + channelName);
         } else {
-            subscribeToChannel(channelName);
             log(":onSubscribeError:" + argumentsObj.toString());
+        }
+        if (pendingChannels.size() > 0) {
+            String nextChannel = pendingChannels.get(0);
+            pendingChannels.remove(0);
+            subscribeToChannel(nextChannel);
         }
     }
 
