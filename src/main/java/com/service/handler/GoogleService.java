@@ -166,8 +166,8 @@ public class GoogleService extends DataInfo {
         try {
             // The query is URL-encoded here, unlike data_str in the directions URL. encode
             // declares a checked exception, hence the catch. Any exception in this block,
-            // including a null latitude or longitude, is only printed, and the delegate is not
-            // called.
+            // including a null latitude or longitude, is printed and reported to the delegate
+            // as FAIL.
             String encodedQuery = URLEncoder.encode(data.data_str, "UTF-8");
             String url = String.format(
                     mapsApiUrl + "place/autocomplete/json?input=%s&key=%s&language=%s&sensor=true&sessiontoken=%s",
@@ -189,6 +189,9 @@ public class GoogleService extends DataInfo {
             requestUrl(context, url, data.isLoading, response -> handlePlaceSuggestionsResponse(delegate, response));
         } catch (Exception e) {
             e.printStackTrace();
+            HashMap<String, Object> errorMap = new HashMap<>();
+            errorMap.put("RESPONSE_TYPE", "FAIL");
+            delegate.onResult(errorMap);
         }
     }
 
