@@ -57,7 +57,7 @@ class Json {
                 CT == null -> JSONObject().toString()
                 // A string is returned as it is, not quoted or escaped.
                 CT is String -> CT
-                CT is ResponseBody -> instance.getGSONBuilder().toJson(CT)
+                CT is ResponseBody -> CT.string()
                 else -> instance.getGSONBuilder().toJson(CT)
             }
         }
