@@ -74,12 +74,14 @@ public class LoadImage {
             imageUrl = getURLForResource(resourceId);
         }
 
-        // -1 means "not set". The error image is used only when a placeholder is also set. An
-        // error id on its own falls through to the plain load.
+        // -1 means "not set". The placeholder and error images are each used when set, alone or
+        // together.
         if (this.placeholderResId != -1 && this.errorResId != -1) {
             Picasso.get().load(imageUrl).placeholder(this.placeholderResId).error(this.errorResId).into(this.imageView, this.callback);
         } else if (this.placeholderResId != -1) {
             Picasso.get().load(imageUrl).placeholder(this.placeholderResId).into(this.imageView, this.callback);
+        } else if (this.errorResId != -1) {
+            Picasso.get().load(imageUrl).error(this.errorResId).into(this.imageView, this.callback);
         } else {
             Picasso.get().load(imageUrl).into(this.imageView, this.callback);
         }
