@@ -90,6 +90,9 @@ public class GenerateAlertBox {
         positiveText = null;
         negativeText = null;
         neutralText = null;
+        builder.setPositiveButton((CharSequence) null, null);
+        builder.setNegativeButton((CharSequence) null, null);
+        builder.setNeutralButton((CharSequence) null, null);
     }
 
     public void setCancelable(boolean flag) {
@@ -175,9 +178,9 @@ public class GenerateAlertBox {
         Window window = dialog.getWindow();
         View root = window == null ? null : window.getDecorView();
 
-        // When the activity is gone or the decor view is detached, dismiss is skipped, but the
-        // reference is still dropped.
-        if (isActivityAlive() && root != null && root.isAttachedToWindow()) {
+        // When the decor view is detached, dismiss is skipped, but the reference is still
+        // dropped.
+        if (root != null && root.isAttachedToWindow()) {
             dialog.dismiss();
         }
     }
@@ -208,6 +211,7 @@ public class GenerateAlertBox {
         // A dialog that is already showing blocks a second session-out alert. sessionOut stays
         // true afterwards, so later alerts also use the builder path.
         if (alertDialog != null && alertDialog.isShowing()) return;
+        if (!isActivityAlive()) return;
 
         sessionOut = true;
         cancelable = false;
@@ -462,8 +466,8 @@ public class GenerateAlertBox {
     public final void runOnMainThread(Runnable action) {
         if (!isActivityAlive()) return;
 
-        // On the main thread the action runs at once. Otherwise it is posted, and the alive check
-        // above is not repeated when it runs.
+        // On the main thread the action runs at once. Otherwise it is posted, and the action checks
+        // again that the activity is alive when it runs.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.run();
         } else if (context instanceof Activity) {
