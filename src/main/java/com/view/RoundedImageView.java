@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -47,12 +48,9 @@ public class RoundedImageView extends AppCompatImageView {
 	 * 更新bitmap
 	 */
 	private void updateBitmap() {
-		// The drawable must be a BitmapDrawable, or this cast throws ClassCastException; with no
-		// drawable the last bitmap is kept.
-		BitmapDrawable drawable = (BitmapDrawable) getDrawable();
-		if (drawable != null) {
-			bitmap = drawable.getBitmap();
-		}
+		// Only a BitmapDrawable supplies a bitmap; any other drawable, or none, clears it.
+		Drawable drawable = getDrawable();
+		bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
 	}
 
 	/**
@@ -108,8 +106,8 @@ public class RoundedImageView extends AppCompatImageView {
 			//确定宽度毫无困难
 			result = specSize;
 		} else {
-			//否则使用上次测量的内部宽度
-			result = this.innerWidth;
+			//否则使用上次测量的宽度
+			result = this.innerWidth + (this.borderWidth * 2);
 		}
 		return result;
 	}
