@@ -59,6 +59,7 @@ public class BorderFrameLayout extends FrameLayout {
                 int bC = ta.getColor(R_2.styleable.BorderFrameLayout_bottomBorderColor, 0XFF000000);
                 borderDrawable.setBottomBorder(bW,bC);
             }
+            ta.recycle();
         }
         if (getBackground() != null) {
             borderDrawable.setBackground(borderDrawable);
