@@ -13,7 +13,7 @@ internal class AccessibleExploreByTouchHelper(
 
     override fun getVirtualViewAt(x: Float, y: Float): Int {
         // Returning early stops a division by zero when there are no items.
-        if (bottomBarItems.isEmpty()) return 0
+        if (bottomBarItems.isEmpty()) return ExploreByTouchHelper.INVALID_ID
 
         // Integer division: a width of 1000 with 3 items gives 333. At x = 999 the index is 3, so
         // it is clamped to 2.
