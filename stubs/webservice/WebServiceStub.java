@@ -21,7 +21,7 @@
  *    "LIST_LANGUAGES": [{vCode, vTitle, eDirectionCode, vLocale, eDefault}], "vCurrencyCode", "vCurrencySymbol",
  *    "LIST_CURRENCY": [{vName, vSymbol, eDefault}], "APP_LAUNCH_IMAGES": [{vImage}],
  *    "message": the signed-in driver's data when GeneralMemberId and tSessionId name a driver, else ""}
- * The driver's data (USER_DATA, also the "message" of UpdateUserWalletAdjustment and GoPayTransferAmount):
+ * The driver's data (USER_DATA, also the "message" of UpdateUserWalletAdjustment):
  *   iMemberId, eUserType ("Driver"), tSessionId, vName, vLastName, vEmail, vPhone, vImgName, vAvgRating, vLang,
  *   eWalletAdjustment, vAccountNumber, vCurrencyDriver, user_available_balance, PAYMENT_BASE_URL and, while a trip
  *   runs, TripDetails (that trip, with the keys of the waybill). The language is vLang, else vGeneralLang, else the
@@ -538,10 +538,7 @@ public class WebServiceStub {
         String now = LocalDateTime.now().format(DATE_TIME);
         addTransaction(from, "Debit", amount, label(lang, "LBL_TRANSFER_SENT_TO") + " " + str(to, "vName") + " " + str(to, "vLastName"), now);
         addTransaction(to, "Credit", amount, label(lang, "LBL_TRANSFER_RECEIVED_FROM") + " " + str(from, "vName") + " " + str(from, "vLastName"), now);
-        JsonObject out = ok(userData(from));
-        out.addProperty("tDisplayDateTime", display(now, "dd MMM, yyyy (EEE) 'at' hh:mm a"));
-        out.addProperty("fAmountWithSymbol", withSymbol(amount));
-        return out;
+        return ok("LBL_SUCCESSFULLY");
     }
 
     /** The result page (200), or the payment of AMOUNT for GeneralMemberId that sends on to it (302). */

@@ -169,7 +169,7 @@ public class WebServiceStubTest {
         JsonObject verified = post("/webservice", concat(to, "type", "GoPayVerifyAmount", "fAmount", "4000"));
         assertTrue(verified.getAsJsonObject("message").get("verificationCode").getAsString().matches("\\d{4}"));
         JsonObject done = post("/webservice", concat(to, "type", "GoPayTransferAmount", "fAmount", "4000"));
-        assertEquals(sender - 4000, done.getAsJsonObject("message").get("user_available_balance").getAsDouble(), 0.001);
+        assertEquals("1", done.get("Action").getAsString());
         assertEquals(sender - 4000, balance("102"), 0.001);
         assertEquals(recipient + 4000, balance("201"), 0.001);
     }

@@ -634,7 +634,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                     formattedAmount = String.format(Locale.ENGLISH, "%.2f", parseDoubleValue(0, amountEditText.getTxt()));
 
                     formattedAmount = CurrencyUtils.SYMBOL.get() + GeneralFunctions.convertNumberWithRTL(formattedAmount);
-                    submitTransfer();
+                    updateStepUi();
                 } else if (step.equalsIgnoreCase("VERIFY")) {
                     if (isRegenerate.equalsIgnoreCase("Yes")) {
                         isRegenerate = "No";

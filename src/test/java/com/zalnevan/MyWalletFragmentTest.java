@@ -124,8 +124,11 @@ public class MyWalletFragmentTest {
     public void transferMovesTheMoneyAndOneAboveTheBalanceIsRefused() throws Exception {
         transfer("1000");
         alertShowing("send this amount").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> wallet.successDialog != null && wallet.successDialog.isShowing());
-        ((MaterialRippleLayout) wallet.successDialog.findViewById(R.id.btn_type2)).getChildView().performClick();
+        waitFor(() -> wallet.otpArea.getVisibility() == View.VISIBLE);
+        assertEquals("14000.00", balanceOf("102"));
+        wallet.otpCodeBox.setText(wallet.verificationCode);
+        wallet.otpButton.performClick();
+        alertShowing("Done").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> wallet.walletAmountText.getText().toString().equals("51300.00"));
         assertEquals("15000.00", balanceOf("102"));
 
