@@ -99,7 +99,7 @@ public class FileSelector implements
         GeneralFunctions generalFunctions = activity.generalFunc;
         //Go with granted Permissions flow
         if (checkPermissions(generalFunctions, false)) {
-            openFileSelection(fileType);
+            showSourceDialog();
         }
     }
 
