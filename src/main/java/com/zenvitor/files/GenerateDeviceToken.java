@@ -17,6 +17,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import com.service.utils.DataInfo;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @SuppressLint("UnspecifiedRegisterReceiverFlag")
@@ -46,7 +47,7 @@ public class GenerateDeviceToken extends DataInfo {
             if (!TextUtils.isEmpty(token)) {
                 deviceToken = token;
 
-                generalFunctions.mContext.unregisterReceiver(tokenReceiver);
+                unregisterTokenReceiver();
 
                 if (setTokenResponse != null) {
                     setTokenResponse.onTokenFound(deviceToken);
@@ -55,11 +56,19 @@ public class GenerateDeviceToken extends DataInfo {
         } catch (Exception e) {
             dLog("HMSTokenError", ":Failed:" + e.getMessage());
 
-            generalFunctions.mContext.unregisterReceiver(tokenReceiver);
+            unregisterTokenReceiver();
 
             if (setTokenResponse != null) {
                 setTokenResponse.onTokenFound(deviceToken);
             }
+        }
+    }
+
+    private void unregisterTokenReceiver() {
+        try {
+            generalFunctions.mContext.unregisterReceiver(tokenReceiver);
+        } catch (IllegalArgumentException e) {
+            // receiver was already unregistered
         }
     }
 
@@ -114,7 +123,9 @@ public class GenerateDeviceToken extends DataInfo {
                 generalFunctions.mContext.registerReceiver(tokenReceiver, intentFilter);
             }
 
-            Executors.newSingleThreadScheduledExecutor().execute(() -> requestHmsToken(setTokenResponse));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> requestHmsToken(setTokenResponse));
+            executor.shutdown();
         } else {
             if (setTokenResponse != null) {
                 setTokenResponse.onTokenFound(deviceToken);
