@@ -180,7 +180,7 @@ public class OpenSocketDisconnectView {
 
         MButton settingsButton = (MButton) ((MaterialRippleLayout) (dialogBinding.settingsBtn)).getChildView();
         settingsButton.setText(LngUtils.getLblVal("LBL_SETTINGS"));
-        settingsButton.setTextColor(ContextCompat.getColor(activity, AppResources.color.white));
+        settingsButton.setTextColor(Color.BLACK);
         settingsButton.setBackgroundTintList(ContextCompat.getColorStateList(activity, AppResources.color.white));
         settingsButton.setOnClickListener(this::openSettings);
 
