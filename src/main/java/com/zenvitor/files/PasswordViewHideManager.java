@@ -78,7 +78,7 @@ public class PasswordViewHideManager {
                 }
             } else {
                 Logger.d("x_Value", "::" + editText.getLeft() + ":::" + event.getRawX());
-                if (event.getRawX() >= (editText.getRight() - editText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                if (event.getX() >= (editText.getWidth() - editText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
 
                     if (passwordVisible) {
                         passwordVisible = false;
