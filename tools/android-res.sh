@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step (pom.xml, generate-sources): puts the classes of every unpacked AAR on the class path, links the app's
 # resources with theirs through Debian's aapt2, and writes R for the app, com.project.files and each library package,
-# the R_2 / AppResources copies that the code reads, and the apk that Robolectric reads.
+# and the apk that Robolectric reads.
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -42,13 +42,6 @@ aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-ov
 # androidx.core reads ColorStateListItem_android_lStar, whose attr is dropped above (API 29 lacks android:lStar): it
 # gets the index of the library's own lStar, the one it reads when android:lStar is absent.
 find "$GEN" -name R.java -exec sed -i 's/^\( *public static final int ColorStateListItem_\)lStar=\(.*\)$/&\n\1android_lStar=\2/' {} +
-
-# The same ids under the other names that the code reads them through.
-copy_r() { sed "s/\bclass R\b/class $2/" "$GEN/${1//.//}/R.java" > "$GEN/${1//.//}/$2.java"; }
-copy_r com.zenmevel.driver R_2
-copy_r com.zenmevel.driver AppResources
-copy_r com.project.files R_2
-copy_r com.google.android.material R_2
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$T/app.apk

@@ -13,7 +13,7 @@ import com.config.Configurations;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
 import com.dialogs.OpenListView;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityAppLoginBinding;
 import com.zenvitor.files.ActUtils;
 import com.zenvitor.files.GeneralFunctions;
@@ -212,7 +212,7 @@ public class AppLoginActivity extends DoraBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, AppResources.layout.activity_app_login);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_app_login);
 
         // Order matters: initView fills the code texts that loadLanguages matches against, and
         // creates pagerAdapter before setupBannerPager adds cards to it.

@@ -27,7 +27,7 @@ import androidx.cardview.widget.CardView;
 import com.config.Configurations;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.fontanalyzer.SystemFont;
 import com.zenvitor.files.ActUtils;
 import com.zenvitor.files.GeneralFunctions;
@@ -126,45 +126,45 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_ride_history_detail);
-        paymentMainArea = findViewById(AppResources.id.paymentMainArea);
-        titleTxt = findViewById(AppResources.id.titleTxt);
-        profileArea = findViewById(AppResources.id.profilearea);
-        subTitleTxt = findViewById(AppResources.id.subTitleTxt);
-        backImgView = findViewById(AppResources.id.backImgView);
-        fareDetailDisplayArea = findViewById(AppResources.id.fareDetailDisplayArea);
-        afterServiceArea = findViewById(AppResources.id.afterServiceArea);
-        beforeServiceArea = findViewById(AppResources.id.beforeServiceArea);
-        tipImage = findViewById(AppResources.id.tipPluseImage);
-        cartypeTxt = findViewById(AppResources.id.cartypeTxt);
-        reasonTitleTxt = findViewById(AppResources.id.vReasonTitleTxt);
-        viewServicesTxt = findViewById(AppResources.id.viewReqServicesTxtView);
-        viewServicesArea = findViewById(AppResources.id.viewReqServicesArea);
+        setContentView(R.layout.activity_ride_history_detail);
+        paymentMainArea = findViewById(R.id.paymentMainArea);
+        titleTxt = findViewById(R.id.titleTxt);
+        profileArea = findViewById(R.id.profilearea);
+        subTitleTxt = findViewById(R.id.subTitleTxt);
+        backImgView = findViewById(R.id.backImgView);
+        fareDetailDisplayArea = findViewById(R.id.fareDetailDisplayArea);
+        afterServiceArea = findViewById(R.id.afterServiceArea);
+        beforeServiceArea = findViewById(R.id.beforeServiceArea);
+        tipImage = findViewById(R.id.tipPluseImage);
+        cartypeTxt = findViewById(R.id.cartypeTxt);
+        reasonTitleTxt = findViewById(R.id.vReasonTitleTxt);
+        viewServicesTxt = findViewById(R.id.viewReqServicesTxtView);
+        viewServicesArea = findViewById(R.id.viewReqServicesArea);
 
 
-        loadingBar = findViewById(AppResources.id.loading);
+        loadingBar = findViewById(R.id.loading);
 
-        defaultProgress = findViewById(AppResources.id.progresdefault);
+        defaultProgress = findViewById(R.id.progresdefault);
         // Stays visible until the first response reaches closeLoader.
         defaultProgress.setVisibility(View.VISIBLE);
 
-        errorView = findViewById(AppResources.id.errorView);
-        container = findViewById(AppResources.id.container);
-        tipHeaderTxt = findViewById(AppResources.id.tipHTxt);
-        tipAmountTxt = findViewById(AppResources.id.tipamtTxt);
-        tipMessageTxt = findViewById(AppResources.id.tipmsgTxt);
-        tipArea = findViewById(AppResources.id.tipArea);
-        destAddressHTxt = findViewById(AppResources.id.interCityDestAddressHTxt);
-        tripdateTxt = findViewById(AppResources.id.tripdateVTxt);
-        destAddressTxt = findViewById(AppResources.id.interCityDestAddressTxt);
-        endDateTxt = findViewById(AppResources.id.intercityEndDt);
-        reachedDateTxt = findViewById(AppResources.id.intercityReachedDt);
-        pickupDateTxt = findViewById(AppResources.id.intercityPickupDt);
-        interCityDestArea = findViewById(AppResources.id.interCityDestArea);
-        dropToLocationArea = findViewById(AppResources.id.dropToLocation);
-        destMarkerImage = findViewById(AppResources.id.imagemarkerdest2);
-        dashDivider = findViewById(AppResources.id.dashImageInterCity);
-        squareImgView = findViewById(AppResources.id.squareImgView);
+        errorView = findViewById(R.id.errorView);
+        container = findViewById(R.id.container);
+        tipHeaderTxt = findViewById(R.id.tipHTxt);
+        tipAmountTxt = findViewById(R.id.tipamtTxt);
+        tipMessageTxt = findViewById(R.id.tipmsgTxt);
+        tipArea = findViewById(R.id.tipArea);
+        destAddressHTxt = findViewById(R.id.interCityDestAddressHTxt);
+        tripdateTxt = findViewById(R.id.tripdateVTxt);
+        destAddressTxt = findViewById(R.id.interCityDestAddressTxt);
+        endDateTxt = findViewById(R.id.intercityEndDt);
+        reachedDateTxt = findViewById(R.id.intercityReachedDt);
+        pickupDateTxt = findViewById(R.id.intercityPickupDt);
+        interCityDestArea = findViewById(R.id.interCityDestArea);
+        dropToLocationArea = findViewById(R.id.dropToLocation);
+        destMarkerImage = findViewById(R.id.imagemarkerdest2);
+        dashDivider = findViewById(R.id.dashImageInterCity);
+        squareImgView = findViewById(R.id.squareImgView);
         // Every view loadBookings touches is bound above, so this call must stay after the
         // findViewById calls. It only starts the request and returns.
         loadBookings();
@@ -191,10 +191,10 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         } else {
             profileArea.setVisibility(View.VISIBLE);
         }
-        MTextView rideNo = findViewById(AppResources.id.rideNoVTxt);
+        MTextView rideNo = findViewById(R.id.rideNoVTxt);
         rideNo.setText(GeneralFunctions.convertNumberWithRTL(generalFunc.getJsonValue("vRideNo", jsonData)));
         // -------------user name set------------
-        MTextView namePassenger = findViewById(AppResources.id.namePassengerVTxt);
+        MTextView namePassenger = findViewById(R.id.namePassengerVTxt);
         //--------------Trip date -----------------
         tripdateTxt.setText(formatTripDate(
                 generalFunc.getJsonValue("tTripRequestDateOrig", jsonData),
@@ -202,8 +202,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         ));
 
         //---------------pick up address-----------------
-        MTextView pickUpAddress = findViewById(AppResources.id.pickUpVTxt);
-        MTextView pickupAddressTxt = findViewById(AppResources.id.pickUpAddressVTxt);
+        MTextView pickUpAddress = findViewById(R.id.pickUpVTxt);
+        MTextView pickupAddressTxt = findViewById(R.id.pickUpAddressVTxt);
 
 
         namePassenger.setText(generalFunc.getJsonValue("vName", jsonData) + " " + generalFunc.getJsonValue("vLastName", jsonData) + " (" + userLabel + ")");
@@ -216,31 +216,31 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
         if (generalFunc.getJsonValue("eChargeViewShow", jsonData) != null && generalFunc.getJsonValue("eChargeViewShow", jsonData).equalsIgnoreCase("No")) {
             if (!generalFunc.getJsonValue("iActive", jsonData).equalsIgnoreCase("Canceled")) {
-                findViewById(AppResources.id.headerTxt).setVisibility(View.GONE);
+                findViewById(R.id.headerTxt).setVisibility(View.GONE);
             }
-            findViewById(AppResources.id.chargeArea).setVisibility(View.GONE);
-            findViewById(AppResources.id.paymentarea).setVisibility(View.GONE);
-            findViewById(AppResources.id.helpTxt).setVisibility(View.GONE);
+            findViewById(R.id.chargeArea).setVisibility(View.GONE);
+            findViewById(R.id.paymentarea).setVisibility(View.GONE);
+            findViewById(R.id.helpTxt).setVisibility(View.GONE);
             rideNo.setText(GeneralFunctions.convertNumberWithRTL(generalFunc.getJsonValue("vRideNo", jsonData)));
             // These margins are raw pixels, not dp. The same params object is applied to both
             // ride-number views.
             LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParam.setMargins(2, 10, 2, 0);
-            findViewById(AppResources.id.rideNoVTxt).setLayoutParams(layoutParam);
-            findViewById(AppResources.id.rideNoHTxt).setLayoutParams(layoutParam);
+            findViewById(R.id.rideNoVTxt).setLayoutParams(layoutParam);
+            findViewById(R.id.rideNoHTxt).setLayoutParams(layoutParam);
         }
 
 
         //-------------drop off address ------------------
         if (generalFunc.getJsonValue("eType", jsonData).equals("Deliver")) {
-            findViewById(AppResources.id.viewDeliveryDetailsArea).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.addressArea).setVisibility(View.GONE);
-            findViewById(AppResources.id.sourceLocCardArea).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.viewSingleDeliveryTitleTxt).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.viewSingleDeliveryDetails).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.viewDeliveryDetails).setVisibility(View.GONE);
+            findViewById(R.id.viewDeliveryDetailsArea).setVisibility(View.VISIBLE);
+            findViewById(R.id.addressArea).setVisibility(View.GONE);
+            findViewById(R.id.sourceLocCardArea).setVisibility(View.VISIBLE);
+            findViewById(R.id.viewSingleDeliveryTitleTxt).setVisibility(View.VISIBLE);
+            findViewById(R.id.viewSingleDeliveryDetails).setVisibility(View.VISIBLE);
+            findViewById(R.id.viewDeliveryDetails).setVisibility(View.GONE);
 
-            MTextView viewSingleDeliveryDetailsTxt = findViewById(AppResources.id.viewSingleDeliveryDetails);
+            MTextView viewSingleDeliveryDetailsTxt = findViewById(R.id.viewSingleDeliveryDetails);
             String viewDeliveryAddressDetails = LngUtils.getLblVal("LBL_RECEIVER_NAME") + ": " + generalFunc.getJsonValue("vReceiverName", jsonData) + "\n\n" + LngUtils.getLblVal("LBL_RECEIVER_LOCATION") + ": " +
                     generalFunc.getJsonValue("tDaddress", jsonData) + "\n\n" + LngUtils.getLblVal("LBL_PACKAGE_TYPE_TXT") + ": " +
                     generalFunc.getJsonValue("PackageType", jsonData) + "\n\n" + LngUtils.getLblVal("LBL_PACKAGE_DETAILS") + ": " +
@@ -248,22 +248,22 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
             viewSingleDeliveryDetailsTxt.setText(viewDeliveryAddressDetails);
         } else {
-            MTextView dropOffTxtView = findViewById(AppResources.id.dropOffVTxt);
+            MTextView dropOffTxtView = findViewById(R.id.dropOffVTxt);
             dropOffTxtView.setText(generalFunc.getJsonValue("tDaddress", jsonData));
         }
         cartypeTxt.setText(generalFunc.getJsonValue("vServiceDetailTitle", jsonData));
 
         // hide and show drop off
         if (!generalFunc.getJsonValue("tDaddress", jsonData).equals("")) {
-            findViewById(AppResources.id.destarea).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.aboveLine).setVisibility(View.VISIBLE);
+            findViewById(R.id.destarea).setVisibility(View.VISIBLE);
+            findViewById(R.id.aboveLine).setVisibility(View.VISIBLE);
         } else {
             if (videoCall != null && videoCall.equalsIgnoreCase("Yes")) {
-                findViewById(AppResources.id.addressArea).setVisibility(View.GONE);
-                findViewById(AppResources.id.sourceLocCardArea).setVisibility(View.VISIBLE);
+                findViewById(R.id.addressArea).setVisibility(View.GONE);
+                findViewById(R.id.sourceLocCardArea).setVisibility(View.VISIBLE);
             } else {
-                findViewById(AppResources.id.addressArea).setVisibility(View.VISIBLE);
-                findViewById(AppResources.id.sourceLocCardArea).setVisibility(View.GONE);
+                findViewById(R.id.addressArea).setVisibility(View.VISIBLE);
+                findViewById(R.id.sourceLocCardArea).setVisibility(View.GONE);
             }
         }
         // The double negation reads as (!checkText(x)) == false. The test is true only when
@@ -272,13 +272,13 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             // Only round intercity trips switch to the three-date layout; one-way intercity trips
             // keep the normal pickup/drop layout.
             if (!Utils.checkText(generalFunc.getJsonValue("eRoundTrip", jsonData)) == false && generalFunc.getJsonValue("eRoundTrip", jsonData).equalsIgnoreCase("yes")) {
-                ((MTextView) findViewById(AppResources.id.dropOffVTxt)).setText(generalFunc.getJsonValue("tDropAddress", jsonData));
+                ((MTextView) findViewById(R.id.dropOffVTxt)).setText(generalFunc.getJsonValue("tDropAddress", jsonData));
                 destAddressTxt.setText(generalFunc.getJsonValue("tReturnAddress", jsonData));
                 tripdateTxt.setVisibility(View.GONE);
                 pickupDateTxt.setText(generalFunc.getJsonValue("FormattedTripDate", jsonData));
                 reachedDateTxt.setText(generalFunc.getJsonValue("tReachedDateTimeFormatted", jsonData));
                 endDateTxt.setText(generalFunc.getJsonValue("tEndDateFormatted", jsonData));
-                dropToLocationArea.setPadding(0, 0, 0, getResources().getDimensionPixelSize(AppResources.dimen._10sdp));
+                dropToLocationArea.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen._10sdp));
                 pickupDateTxt.setVisibility(View.VISIBLE);
                 reachedDateTxt.setVisibility(View.VISIBLE);
                 endDateTxt.setVisibility(View.VISIBLE);
@@ -307,15 +307,15 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         // The status is the raw iActive, and contains() also matches values that merely include
         // "Canceled".
         if (tripStatus.contains("Canceled")) {
-            findViewById(AppResources.id.ratingBar).setVisibility(View.GONE);
-            findViewById(AppResources.id.cancelReasonArea).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.tripStatusArea).setVisibility(View.GONE);
+            findViewById(R.id.ratingBar).setVisibility(View.GONE);
+            findViewById(R.id.cancelReasonArea).setVisibility(View.VISIBLE);
+            findViewById(R.id.tripStatusArea).setVisibility(View.GONE);
             setCancelReason(jsonData,
-                    findViewById(AppResources.id.vReasonHTxt),
-                    findViewById(AppResources.id.vReasonVTxt));
+                    findViewById(R.id.vReasonHTxt),
+                    findViewById(R.id.vReasonVTxt));
             if (!generalFunc.getJsonValue("tDaddress", jsonData).equals("")) {
-                findViewById(AppResources.id.destarea).setVisibility(View.VISIBLE);
-                findViewById(AppResources.id.aboveLine).setVisibility(View.VISIBLE);
+                findViewById(R.id.destarea).setVisibility(View.VISIBLE);
+                findViewById(R.id.aboveLine).setVisibility(View.VISIBLE);
             }
         } else if (tripStatus.contains("Finished")) {
             String statusTxt = "";
@@ -327,71 +327,71 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             } else {
                 statusTxt = LngUtils.getLblVal("LBL_FINISHED_TRIP_TXT");
             }
-            ((MTextView) findViewById(AppResources.id.tripStatusTxt)).setText(statusTxt);
+            ((MTextView) findViewById(R.id.tripStatusTxt)).setText(statusTxt);
             // For deliveries the back arrow is hidden, and tapping the status area goes back
             // instead.
             if (isdeliver) {
                 backImgView.setVisibility(View.GONE);
-                View tripStatusArea = findViewById(AppResources.id.tripStatusArea);
+                View tripStatusArea = findViewById(R.id.tripStatusArea);
                 tripStatusArea.setClickable(true);
                 tripStatusArea.setFocusable(true);
                 tripStatusArea.setOnClickListener(view -> openTripStatus(view));
             }
             if (!generalFunc.getJsonValue("tDaddress", jsonData).equals("")) {
-                findViewById(AppResources.id.destarea).setVisibility(View.VISIBLE);
-                findViewById(AppResources.id.aboveLine).setVisibility(View.VISIBLE);
+                findViewById(R.id.destarea).setVisibility(View.VISIBLE);
+                findViewById(R.id.aboveLine).setVisibility(View.VISIBLE);
             }
             subTitleTxt.setVisibility(View.VISIBLE);
         } else {
-            ((MTextView) findViewById(AppResources.id.tripStatusTxt)).setText(tripStatus);
+            ((MTextView) findViewById(R.id.tripStatusTxt)).setText(tripStatus);
         }
 
         // Only an exact "Cash" shows cash. Any other mode, including empty, shows card wording
         // unless overwritten below.
         if (generalFunc.getJsonValue("vTripPaymentMode", jsonData).equals("Cash")) {
-            ((ImageView) findViewById(AppResources.id.paymentTypeImgeView)).setImageResource(AppResources.drawable.ic_cash_new);
-            ((MTextView) findViewById(AppResources.id.paymentTypeTxt)).setText(LngUtils.getLblVal("LBL_CASH_PAYMENT_TXT"));
+            ((ImageView) findViewById(R.id.paymentTypeImgeView)).setImageResource(R.drawable.ic_cash_new);
+            ((MTextView) findViewById(R.id.paymentTypeTxt)).setText(LngUtils.getLblVal("LBL_CASH_PAYMENT_TXT"));
         } else {
-            ((MTextView) findViewById(AppResources.id.paymentTypeTxt)).setText(LngUtils.getLblVal("LBL_CARD_PAYMENT"));
-            ((ImageView) findViewById(AppResources.id.paymentTypeImgeView)).setImageResource(AppResources.mipmap.ic_card_new);
+            ((MTextView) findViewById(R.id.paymentTypeTxt)).setText(LngUtils.getLblVal("LBL_CARD_PAYMENT"));
+            ((ImageView) findViewById(R.id.paymentTypeImgeView)).setImageResource(R.mipmap.ic_card_new);
         }
         // Payment checks run in order, and later matches overwrite earlier ones: wallet beats
         // organization, which beats the cash/card text.
         if (generalFunc.getJsonValue("vTripPaymentMode", jsonData).equalsIgnoreCase("Organization")) {
-            ((MTextView) findViewById(AppResources.id.paymentTypeTxt)).setText(
+            ((MTextView) findViewById(R.id.paymentTypeTxt)).setText(
                     LngUtils.getLblVal("LBL_PAYMENT_BY_TXT") + " " + generalFunc.getJsonValue("OrganizationName", jsonData));
-            ((ImageView) findViewById(AppResources.id.paymentTypeImgeView)).setImageResource(AppResources.drawable.ic_business_pay);
-            ((ImageView) findViewById(AppResources.id.paymentTypeImgeView)).setColorFilter(getResources().getColor(AppResources.color.appThemeColor_1), PorterDuff.Mode.SRC_IN);
+            ((ImageView) findViewById(R.id.paymentTypeImgeView)).setImageResource(R.drawable.ic_business_pay);
+            ((ImageView) findViewById(R.id.paymentTypeImgeView)).setColorFilter(getResources().getColor(R.color.appThemeColor_1), PorterDuff.Mode.SRC_IN);
 
         }
         if (generalFunc.getJsonValue("ePayWallet", jsonData).equals("Yes")) {
-            ((MTextView) findViewById(AppResources.id.paymentTypeTxt)).setText(LngUtils.getLblVal("LBL_PAID_VIA_WALLET"));
-            ((ImageView) findViewById(AppResources.id.paymentTypeImgeView)).setImageResource(AppResources.drawable.ic_menu_wallet);
+            ((MTextView) findViewById(R.id.paymentTypeTxt)).setText(LngUtils.getLblVal("LBL_PAID_VIA_WALLET"));
+            ((ImageView) findViewById(R.id.paymentTypeImgeView)).setImageResource(R.drawable.ic_menu_wallet);
         }
 
         // cancel reason
         if (generalFunc.getJsonValue("eCancelled", jsonData).equals("Yes")) {
             subTitleTxt.setVisibility(View.GONE);
-            findViewById(AppResources.id.cancelReasonArea).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.tripStatusArea).setVisibility(View.GONE);
+            findViewById(R.id.cancelReasonArea).setVisibility(View.VISIBLE);
+            findViewById(R.id.tripStatusArea).setVisibility(View.GONE);
             setCancelReason(jsonData,
-                    findViewById(AppResources.id.vReasonHTxt),
-                    findViewById(AppResources.id.vReasonVTxt));
+                    findViewById(R.id.vReasonHTxt),
+                    findViewById(R.id.vReasonVTxt));
         }
 
-        ((SimpleRatingBar) findViewById(AppResources.id.ratingBar)).setRating(GeneralFunctions.parseFloatValue(0, generalFunc.getJsonValue("TripRating", jsonData)));
+        ((SimpleRatingBar) findViewById(R.id.ratingBar)).setRating(GeneralFunctions.parseFloatValue(0, generalFunc.getJsonValue("TripRating", jsonData)));
 
 
         String image_url = generalFunc.getJsonValue("vImage", jsonData);
-        ImageView driverImgView = (ImageView) findViewById(AppResources.id.driverImgView);
+        ImageView driverImgView = (ImageView) findViewById(R.id.driverImgView);
         // "NONE" from the server is treated like an empty path and shows the default picture.
         if (image_url != null && !image_url.equals("") && !image_url.equals("NONE")) {
             new LoadImage.builder(LoadImage.bind(image_url), driverImgView)
-                    .setErrorImagePath(AppResources.mipmap.ic_no_pic_user)
-                    .setPlaceholderImagePath(AppResources.mipmap.ic_no_pic_user)
+                    .setErrorImagePath(R.mipmap.ic_no_pic_user)
+                    .setPlaceholderImagePath(R.mipmap.ic_no_pic_user)
                     .build();
         } else {
-            driverImgView.setImageResource(AppResources.mipmap.ic_no_pic_user);
+            driverImgView.setImageResource(R.mipmap.ic_no_pic_user);
         }
 
         // The requested-services link appears only for UberX when the configured provider flow is
@@ -402,71 +402,71 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
         // The service card and before/after photos apply to UberX jobs and to any fixed-fare trip.
         if (generalFunc.getJsonValue("eType", jsonData).equalsIgnoreCase("UberX") || generalFunc.getJsonValue("eFareType", jsonData).equalsIgnoreCase("Fixed")) {
-            findViewById(AppResources.id.card_service_area).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.serviceHTxt).setVisibility(View.GONE);
-            findViewById(AppResources.id.photoArea).setVisibility(View.VISIBLE);
-            ((MTextView) findViewById(AppResources.id.beforeImgHTxt)).setText(LngUtils.getLblVal("LBL_BEFORE_SERVICE"));
-            ((MTextView) findViewById(AppResources.id.afterImgHTxt)).setText(LngUtils.getLblVal("LBL_AFTER_SERVICE"));
+            findViewById(R.id.card_service_area).setVisibility(View.VISIBLE);
+            findViewById(R.id.serviceHTxt).setVisibility(View.GONE);
+            findViewById(R.id.photoArea).setVisibility(View.VISIBLE);
+            ((MTextView) findViewById(R.id.beforeImgHTxt)).setText(LngUtils.getLblVal("LBL_BEFORE_SERVICE"));
+            ((MTextView) findViewById(R.id.afterImgHTxt)).setText(LngUtils.getLblVal("LBL_AFTER_SERVICE"));
 
             if (!TextUtils.isEmpty(generalFunc.getJsonValue("vBeforeImage", jsonData))) {
-                findViewById(AppResources.id.beforeServiceArea).setVisibility(View.VISIBLE);
+                findViewById(R.id.beforeServiceArea).setVisibility(View.VISIBLE);
                 beforeServiceImg = generalFunc.getJsonValue("vBeforeImage", jsonData);
                 // The thumbnail uses a resized URL sized to the square dimen. Tapping opens the
                 // full beforeServiceImg path instead.
-                String finalImageFullUrl = Utils.getResizeImgURL(getActContext(), beforeServiceImg, getResources().getDimensionPixelSize(AppResources.dimen.before_after_img_size), getResources().getDimensionPixelSize(AppResources.dimen.before_after_img_size));
-                displayPic(finalImageFullUrl, (ImageView) findViewById(AppResources.id.iv_before_img), "before");
-                findViewById(AppResources.id.iv_before_img).setOnClickListener(view -> openBeforeImage(view));
+                String finalImageFullUrl = Utils.getResizeImgURL(getActContext(), beforeServiceImg, getResources().getDimensionPixelSize(R.dimen.before_after_img_size), getResources().getDimensionPixelSize(R.dimen.before_after_img_size));
+                displayPic(finalImageFullUrl, (ImageView) findViewById(R.id.iv_before_img), "before");
+                findViewById(R.id.iv_before_img).setOnClickListener(view -> openBeforeImage(view));
             } else {
-                findViewById(AppResources.id.beforeServiceArea).setVisibility(View.GONE);
+                findViewById(R.id.beforeServiceArea).setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(generalFunc.getJsonValue("vAfterImage", jsonData))) {
-                findViewById(AppResources.id.afterServiceArea).setVisibility(View.VISIBLE);
+                findViewById(R.id.afterServiceArea).setVisibility(View.VISIBLE);
                 afterServiceImg = generalFunc.getJsonValue("vAfterImage", jsonData);
-                String finalImageFullUrl = Utils.getResizeImgURL(getActContext(), afterServiceImg, getResources().getDimensionPixelSize(AppResources.dimen.before_after_img_size), getResources().getDimensionPixelSize(AppResources.dimen.before_after_img_size));
-                displayPic(finalImageFullUrl, (ImageView) findViewById(AppResources.id.iv_after_img), "after");
-                findViewById(AppResources.id.iv_after_img).setOnClickListener(view -> openAfterImage(view));
+                String finalImageFullUrl = Utils.getResizeImgURL(getActContext(), afterServiceImg, getResources().getDimensionPixelSize(R.dimen.before_after_img_size), getResources().getDimensionPixelSize(R.dimen.before_after_img_size));
+                displayPic(finalImageFullUrl, (ImageView) findViewById(R.id.iv_after_img), "after");
+                findViewById(R.id.iv_after_img).setOnClickListener(view -> openAfterImage(view));
             } else {
-                findViewById(AppResources.id.afterServiceArea).setVisibility(View.GONE);
+                findViewById(R.id.afterServiceArea).setVisibility(View.GONE);
             }
 
             // The photo area is dropped only when neither image exists. With one image the area
             // stays and the other side is hidden.
             if (TextUtils.isEmpty(generalFunc.getJsonValue("vBeforeImage", jsonData)) && TextUtils.isEmpty(generalFunc.getJsonValue("vAfterImage", jsonData))) {
-                findViewById(AppResources.id.photoArea).setVisibility(View.GONE);
+                findViewById(R.id.photoArea).setVisibility(View.GONE);
             }
 
-            ((MTextView) findViewById(AppResources.id.pickUpVTxt)).setText(generalFunc.getJsonValue("tSaddress", jsonData));
+            ((MTextView) findViewById(R.id.pickUpVTxt)).setText(generalFunc.getJsonValue("tSaddress", jsonData));
             destAddressHTxt.setText(generalFunc.getJsonValue("tSaddress", jsonData));
 
-            ((MTextView) findViewById(AppResources.id.pickUpAddressVTxt)).setText(generalFunc.getJsonValue("tSaddress", jsonData));
+            ((MTextView) findViewById(R.id.pickUpAddressVTxt)).setText(generalFunc.getJsonValue("tSaddress", jsonData));
             // For video calls the pickup text becomes the video-consultation label, and the video
             // icon replaces the location icon.
             if (videoCall != null && videoCall.equalsIgnoreCase("Yes")) {
-                ((MTextView) findViewById(AppResources.id.pickUpAddressVTxt)).setText(LngUtils.getLblVal("LBL_VIDEO_CONSULT_AT_YOUR_LOC"));
-                findViewById(AppResources.id.videoImg).setVisibility(View.VISIBLE);
-                findViewById(AppResources.id.loactionImg).setVisibility(View.GONE);
+                ((MTextView) findViewById(R.id.pickUpAddressVTxt)).setText(LngUtils.getLblVal("LBL_VIDEO_CONSULT_AT_YOUR_LOC"));
+                findViewById(R.id.videoImg).setVisibility(View.VISIBLE);
+                findViewById(R.id.loactionImg).setVisibility(View.GONE);
             }
 
         }
         else {
             if (!generalFunc.getJsonValue("tDaddress", jsonData).equals("")) {
-                findViewById(AppResources.id.destarea).setVisibility(View.VISIBLE);
-                findViewById(AppResources.id.aboveLine).setVisibility(View.VISIBLE);
+                findViewById(R.id.destarea).setVisibility(View.VISIBLE);
+                findViewById(R.id.aboveLine).setVisibility(View.VISIBLE);
             }
-            findViewById(AppResources.id.service_area).setVisibility(View.GONE);
-            findViewById(AppResources.id.card_service_area).setVisibility(View.GONE);
-            findViewById(AppResources.id.serviceHTxt).setVisibility(View.GONE);
-            findViewById(AppResources.id.photoArea).setVisibility(View.GONE);
+            findViewById(R.id.service_area).setVisibility(View.GONE);
+            findViewById(R.id.card_service_area).setVisibility(View.GONE);
+            findViewById(R.id.serviceHTxt).setVisibility(View.GONE);
+            findViewById(R.id.photoArea).setVisibility(View.GONE);
 
         }
         // Multi-delivery shows the details area and registers it for onClick, which opens the
         // multi-delivery screen for this trip id.
         if (generalFunc.getJsonValue("eType", jsonData).equals("Multi-Delivery")) {
-            findViewById(AppResources.id.addressArea).setVisibility(View.GONE);
-            findViewById(AppResources.id.sourceLocCardArea).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.viewDeliveryDetailsArea).setVisibility(View.VISIBLE);
-            addToClickHandler(findViewById(AppResources.id.viewDeliveryDetailsArea));
+            findViewById(R.id.addressArea).setVisibility(View.GONE);
+            findViewById(R.id.sourceLocCardArea).setVisibility(View.VISIBLE);
+            findViewById(R.id.viewDeliveryDetailsArea).setVisibility(View.VISIBLE);
+            addToClickHandler(findViewById(R.id.viewDeliveryDetailsArea));
         }
         // Fare rows are built only when the server sends HistoryFareDetailsNewArr.
         JSONArray fareSectionArr =
@@ -515,7 +515,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             convertView = new View(getActContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, Utils.dipToPixels(getActContext(), 1));
-            params.setMargins(0, 0, 0, (int) getResources().getDimension(AppResources.dimen._5sdp));
+            params.setMargins(0, 0, 0, (int) getResources().getDimension(R.dimen._5sdp));
 
             convertView.setBackgroundColor(Color.parseColor("#E7EDF4"));
             convertView.setLayoutParams(params);
@@ -523,28 +523,28 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             LayoutInflater inflater = (LayoutInflater) getActContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflating without a parent drops the root's layout_ attributes, so the params are
             // set by hand. The margins are 10sdp on top, plus 10sdp below only on the last row.
-            convertView = inflater.inflate(AppResources.layout.design_fare_deatil_row, null);
+            convertView = inflater.inflate(R.layout.design_fare_deatil_row, null);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(0, (int) getResources().getDimension(AppResources.dimen._10sdp), 0,
-                    ispadding ? (int) getResources().getDimension(AppResources.dimen._10sdp) : 0);
+            params.setMargins(0, (int) getResources().getDimension(R.dimen._10sdp), 0,
+                    ispadding ? (int) getResources().getDimension(R.dimen._10sdp) : 0);
             convertView.setLayoutParams(params);
 
-            MTextView headerValue = convertView.findViewById(AppResources.id.titleHTxt);
-            MTextView titleValue = convertView.findViewById(AppResources.id.titleVTxt);
-            ImageView rowIcon = convertView.findViewById(AppResources.id.fareRowIcon);
+            MTextView headerValue = convertView.findViewById(R.id.titleHTxt);
+            MTextView titleValue = convertView.findViewById(R.id.titleVTxt);
+            ImageView rowIcon = convertView.findViewById(R.id.fareRowIcon);
             String titleLower = title.toLowerCase();
             // The row style comes from the lower-cased title, matched against Arabic or English
             // keywords. A commission keyword wins even on the last row; next come the last row or
             // a net keyword; anything else gets the car icon.
             if (titleLower.contains("عمولة") || titleLower.contains("commission")) {
-                rowIcon.setImageResource(AppResources.drawable.dd_ride_clean_percent);
+                rowIcon.setImageResource(R.drawable.dd_ride_clean_percent);
                 titleValue.setTextColor(Color.parseColor("#E53935"));
             } else if (ispadding || titleLower.contains("صافي") || titleLower.contains("net")) {
-                rowIcon.setImageResource(AppResources.drawable.dd_ride_clean_wallet);
+                rowIcon.setImageResource(R.drawable.dd_ride_clean_wallet);
                 titleValue.setTextColor(Color.parseColor("#087FF5"));
             } else {
-                rowIcon.setImageResource(AppResources.drawable.dd_ride_clean_car_gray);
+                rowIcon.setImageResource(R.drawable.dd_ride_clean_car_gray);
                 titleValue.setTextColor(Color.parseColor("#55A630"));
             }
             headerValue.setText(GeneralFunctions.convertNumberWithRTL(title));
@@ -581,11 +581,11 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         LayoutInflater inflater = (LayoutInflater) getActContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflating with the parent but with attachToRoot false keeps the row's own layout params;
         // addView below attaches it.
-        View row = inflater.inflate(AppResources.layout.design_fare_deatil_row, fareDetailDisplayArea, false);
+        View row = inflater.inflate(R.layout.design_fare_deatil_row, fareDetailDisplayArea, false);
 
-        MTextView titleHTxt = row.findViewById(AppResources.id.titleHTxt);
-        MTextView titleVTxt = row.findViewById(AppResources.id.titleVTxt);
-        ImageView rowIcon = row.findViewById(AppResources.id.fareRowIcon);
+        MTextView titleHTxt = row.findViewById(R.id.titleHTxt);
+        MTextView titleVTxt = row.findViewById(R.id.titleVTxt);
+        ImageView rowIcon = row.findViewById(R.id.fareRowIcon);
 
         titleHTxt.setText(LngUtils.getLblVal("LBL_DORA_FARE_BEFORE_CANCELLATION"));
         titleVTxt.setText(getFareText(jsonData));
@@ -594,7 +594,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         titleVTxt.setTextColor(Color.parseColor("#172033"));
         titleHTxt.setTypeface(SystemFont.FontStyle.SEMI_BOLD.font);
         titleVTxt.setTypeface(SystemFont.FontStyle.SEMI_BOLD.font);
-        rowIcon.setImageResource(AppResources.drawable.dd_ride_clean_tag);
+        rowIcon.setImageResource(R.drawable.dd_ride_clean_tag);
 
         fareDetailDisplayArea.addView(row);
 
@@ -624,9 +624,9 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
         // This runs after setData's eChargeViewShow check. A cancelled trip therefore shows the
         // charge area even when that flag hid it, while the payment and status areas stay hidden.
-        findViewById(AppResources.id.chargeArea).setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.paymentarea).setVisibility(View.GONE);
-        findViewById(AppResources.id.tripStatusArea).setVisibility(View.GONE);
+        findViewById(R.id.chargeArea).setVisibility(View.VISIBLE);
+        findViewById(R.id.paymentarea).setVisibility(View.GONE);
+        findViewById(R.id.tripStatusArea).setVisibility(View.GONE);
     }
 
     // Parses the first readable date of the two inputs and formats it in Arabic with a morning/evening suffix
@@ -836,7 +836,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                             // photo and signature wording here, in setLabels and in the signature
                             // dialog.
                             isImageVerification = ePaymentBy.equalsIgnoreCase("Image");
-                            MTextView passengerSignTxt = findViewById(AppResources.id.passengerSignTxt);
+                            MTextView passengerSignTxt = findViewById(R.id.passengerSignTxt);
                             passengerSignTxt.setText(isImageVerification ? LngUtils.getLblVal("LBL_VIEW_PICKUP_PHOTO") : LngUtils.getLblVal("LBL_VIEW_MULTI_SENDER_SIGN"));
                         }
 
@@ -846,8 +846,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                         // hidden again.
                         signImage = generalFunc.getJsonValueStr("vSignImage", orders_obj);
                         if (Utils.checkText(signImage)) {
-                            findViewById(AppResources.id.signArea).setVisibility(View.VISIBLE);
-                            addToClickHandler(findViewById(AppResources.id.signArea));
+                            findViewById(R.id.signArea).setVisibility(View.VISIBLE);
+                            addToClickHandler(findViewById(R.id.signArea));
                         }
 
                         // eCancelled "Yes" takes precedence over iActive for this map entry.
@@ -893,8 +893,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                         String recipientName = generalFunc.getJsonValueStr("PaymentPerson", orders_obj);
                         if (Utils.checkText(recipientName)) {
 
-                            findViewById(AppResources.id.recipientTxt).setVisibility(View.VISIBLE);
-                            ((MTextView) findViewById(AppResources.id.recipientTxt)).setText(" " + LngUtils.getLblVal("LBL_PAID_BY_TXT") + " " + recipientName);
+                            findViewById(R.id.recipientTxt).setVisibility(View.VISIBLE);
+                            ((MTextView) findViewById(R.id.recipientTxt)).setText(" " + LngUtils.getLblVal("LBL_PAID_BY_TXT") + " " + recipientName);
                         }
 
                         // tripJson is the raw order object, not the map. So setData and onMapReady
@@ -909,7 +909,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
                     }
                     // The map marks the trip shown, so it is asked for once tripJson is set.
-                    ((SupportMapFragment) getSupportFragmentManager().findFragmentById(AppResources.id.mapV2)).getMapAsync(this);
+                    ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapV2)).getMapAsync(this);
 
 
                 }
@@ -933,9 +933,9 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
     @SuppressLint("SetTextI18n")
     public void setLabels(String jsonData) {
-        ((MTextView) findViewById(AppResources.id.viewSingleDeliveryTitleTxt)).setText(LngUtils.getLblVal("LBL_DELIVERY_DETAILS"));
-        ((MTextView) findViewById(AppResources.id.passengerSignTxt)).setText(isImageVerification ? LngUtils.getLblVal("LBL_VIEW_PICKUP_PHOTO") : LngUtils.getLblVal("LBL_VIEW_MULTI_SENDER_SIGN"));
-        ((MTextView) findViewById(AppResources.id.viewDeliveryDetails)).setText(LngUtils.getLblVal("LBL_VIEW_DELIVERY_DETAILS"));
+        ((MTextView) findViewById(R.id.viewSingleDeliveryTitleTxt)).setText(LngUtils.getLblVal("LBL_DELIVERY_DETAILS"));
+        ((MTextView) findViewById(R.id.passengerSignTxt)).setText(isImageVerification ? LngUtils.getLblVal("LBL_VIEW_PICKUP_PHOTO") : LngUtils.getLblVal("LBL_VIEW_MULTI_SENDER_SIGN"));
+        ((MTextView) findViewById(R.id.viewDeliveryDetails)).setText(LngUtils.getLblVal("LBL_VIEW_DELIVERY_DETAILS"));
 
         boolean isFly = generalFunc.getJsonValue("eFly", jsonData).equalsIgnoreCase("Yes");
         titleTxt.setText(LngUtils.getLblVal("LBL_RECEIPT_HEADER_TXT"));
@@ -958,8 +958,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         }
 
 
-        ((MTextView) findViewById(AppResources.id.headerTxt)).setText(thanksText);
-        ((MTextView) findViewById(AppResources.id.rideNoHTxt)).setText(LngUtils.getLblVal("LBL_ORDER_NO_TXT") + " :");
+        ((MTextView) findViewById(R.id.headerTxt)).setText(thanksText);
+        ((MTextView) findViewById(R.id.rideNoHTxt)).setText(LngUtils.getLblVal("LBL_ORDER_NO_TXT") + " :");
         String pickUpLocation = "";
         if (generalFunc.getJsonValue("eType", jsonData).equals("UberX")) {
             pickUpLocation = LngUtils.getLblVal("LBL_JOB_LOCATION_TXT");
@@ -975,29 +975,29 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             tipMessageTxt.setText(LngUtils.getLblVal("LBL_TIP_INFO_SHOW_DRIVER"));
         }
 
-        ((MTextView) findViewById(AppResources.id.pickUpHTxt)).setText(pickUpLocation);
+        ((MTextView) findViewById(R.id.pickUpHTxt)).setText(pickUpLocation);
         destAddressHTxt.setText(LngUtils.getLblVal("LBL_INTERCITY_RETURN_LOCATION"));
-        ((MTextView) findViewById(AppResources.id.pickUpAddressHTxt)).setText(pickUpLocation);
+        ((MTextView) findViewById(R.id.pickUpAddressHTxt)).setText(pickUpLocation);
         // For video calls the pickup heading is hidden, and the address line shows the
         // video-consultation label.
         if (videoCall != null && videoCall.equalsIgnoreCase("Yes")) {
-            ((MTextView) findViewById(AppResources.id.pickUpAddressHTxt)).setVisibility(View.GONE);
-            ((MTextView) findViewById(AppResources.id.pickUpAddressVTxt)).setText(LngUtils.getLblVal("LBL_VIDEO_CONSULT_AT_YOUR_LOC"));
+            ((MTextView) findViewById(R.id.pickUpAddressHTxt)).setVisibility(View.GONE);
+            ((MTextView) findViewById(R.id.pickUpAddressVTxt)).setText(LngUtils.getLblVal("LBL_VIDEO_CONSULT_AT_YOUR_LOC"));
         }
 
         // Delivery types label the drop area as delivery details; every other type shows the
         // destination label.
         if (generalFunc.getJsonValue("eType", jsonData).equals("Deliver") || generalFunc.getJsonValue("eType", jsonData).equals("Multi-Delivery")) {
-            ((MTextView) findViewById(AppResources.id.dropOffHTxt)).setText(LngUtils.getLblVal("LBL_DELIVERY_DETAILS_TXT"));
+            ((MTextView) findViewById(R.id.dropOffHTxt)).setText(LngUtils.getLblVal("LBL_DELIVERY_DETAILS_TXT"));
         } else {
             if (generalFunc.getJsonValue("eType", jsonData).equals("Ride")) {
-                ((MTextView) findViewById(AppResources.id.dropOffHTxt)).setText(LngUtils.getLblVal("LBL_DEST_LOCATION"));
+                ((MTextView) findViewById(R.id.dropOffHTxt)).setText(LngUtils.getLblVal("LBL_DEST_LOCATION"));
             } else {
-                ((MTextView) findViewById(AppResources.id.dropOffHTxt)).setText(LngUtils.getLblVal("LBL_DEST_LOCATION"));
+                ((MTextView) findViewById(R.id.dropOffHTxt)).setText(LngUtils.getLblVal("LBL_DEST_LOCATION"));
             }
         }
-        ((MTextView) findViewById(AppResources.id.chargesHTxt)).setText(LngUtils.getLblVal("LBL_CHARGES_TXT"));
-        ((MTextView) findViewById(AppResources.id.serviceHTxt)).setText(LngUtils.getLblVal("LBL_SERVICE_TXT"));
+        ((MTextView) findViewById(R.id.chargesHTxt)).setText(LngUtils.getLblVal("LBL_CHARGES_TXT"));
+        ((MTextView) findViewById(R.id.serviceHTxt)).setText(LngUtils.getLblVal("LBL_SERVICE_TXT"));
         tipHeaderTxt.setText(LngUtils.getLblVal("LBL_TIP_AMOUNT"));
 
     }
@@ -1029,18 +1029,18 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
         int i = view.getId();
         Utils.hideKeyboard(RideHistoryDetailActivity.this);
-        if (i == AppResources.id.backImgView) {
+        if (i == R.id.backImgView) {
             super.onBackPressed();
 
-        } else if (i == AppResources.id.subTitleTxt) {
+        } else if (i == R.id.subTitleTxt) {
             sendReceipt();
 
-        } else if (i == AppResources.id.signArea) {
+        } else if (i == R.id.signArea) {
             // Shown as the sender, which hides the name and uses pickup-photo or sender-signature
             // wording.
             showSignatureImage(generalFunc.getJsonValue("vName", tripJson) + " " + generalFunc.getJsonValue("vLastName", tripJson), signImage, true);
 
-        } else if (i == AppResources.id.viewDeliveryDetailsArea) {
+        } else if (i == R.id.viewDeliveryDetailsArea) {
             Bundle bn = new Bundle();
             bn.putString("TripId", generalFunc.getJsonValue("iTripId", tripJson));
             bn.putString("Status", "showHistoryScreen");
@@ -1073,8 +1073,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
     public void displayPic(String imageURL, ImageView imgAfter, String type) {
 
         new LoadImage.builder(LoadImage.bind(imageURL), imgAfter)
-                .setErrorImagePath(AppResources.mipmap.ic_no_icon)
-                .setPlaceholderImagePath(AppResources.mipmap.ic_no_icon)
+                .setErrorImagePath(R.mipmap.ic_no_icon)
+                .setPlaceholderImagePath(R.mipmap.ic_no_icon)
                 .setPicassoListener(new LoadImage.PicassoListener() {
                     @Override
                     public void onSuccess() {
@@ -1082,11 +1082,11 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                         // type must be "before" or "after". Any other value loads the image
                         // without toggling a spinner.
                         if (type.equalsIgnoreCase("before")) {
-                            findViewById(AppResources.id.before_loading).setVisibility(View.GONE);
-                            findViewById(AppResources.id.iv_before_img).setVisibility(View.VISIBLE);
+                            findViewById(R.id.before_loading).setVisibility(View.GONE);
+                            findViewById(R.id.iv_before_img).setVisibility(View.VISIBLE);
                         } else if (type.equalsIgnoreCase("after")) {
-                            findViewById(AppResources.id.after_loading).setVisibility(View.GONE);
-                            findViewById(AppResources.id.iv_after_img).setVisibility(View.VISIBLE);
+                            findViewById(R.id.after_loading).setVisibility(View.GONE);
+                            findViewById(R.id.iv_after_img).setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -1094,11 +1094,11 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                     public void onError() {
                         // On failure the spinner stays visible in place of the image.
                         if (type.equalsIgnoreCase("before")) {
-                            findViewById(AppResources.id.before_loading).setVisibility(View.VISIBLE);
-                            findViewById(AppResources.id.iv_before_img).setVisibility(View.GONE);
+                            findViewById(R.id.before_loading).setVisibility(View.VISIBLE);
+                            findViewById(R.id.iv_before_img).setVisibility(View.GONE);
                         } else if (type.equalsIgnoreCase("after")) {
-                            findViewById(AppResources.id.after_loading).setVisibility(View.VISIBLE);
-                            findViewById(AppResources.id.iv_after_img).setVisibility(View.GONE);
+                            findViewById(R.id.after_loading).setVisibility(View.VISIBLE);
+                            findViewById(R.id.iv_after_img).setVisibility(View.GONE);
                         }
 
                     }
@@ -1149,7 +1149,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
     @Override
     public void onMapReady(GoogleMap mapboc) {
-        mapboc.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, AppResources.raw.map_style));
+        mapboc.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style));
         map = mapboc;
 
         String dropOffLat = generalFunc.getJsonValue("tEndLat", tripJson);
@@ -1168,7 +1168,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             LatLng sourceLocation = new LatLng(GeneralFunctions.parseDoubleValue(0.0, pickUpLat), GeneralFunctions.parseDoubleValue(0.0, pickUpLong));
 
             MarkerOptions markerOptions = new MarkerOptions().position(sourceLocation);
-            markerOptions.icon(BitmapDescriptorFactory.fromResource(AppResources.mipmap.ic_source_marker)).anchor(0.5f, 0.5f);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_source_marker)).anchor(0.5f, 0.5f);
             pickUpLocMarker = map.addMarker(markerOptions);
             builder.include(sourceLocation);
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(sourceLocation, 16.5f));
@@ -1178,7 +1178,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         if (generalFunc.getJsonValue("iActive", tripJson).equals("Finished") && !dropOffLat.equals("") && !dropOffLat.equals("0.0") && !dropOffLong.equals("") && !dropOffLong.equals("0.0")) {
             LatLng destLocation = new LatLng(GeneralFunctions.parseDoubleValue(0.0, dropOffLat), GeneralFunctions.parseDoubleValue(0.0, dropOffLong));
             MarkerOptions markerOptions = new MarkerOptions().position(destLocation);
-            markerOptions.icon(BitmapDescriptorFactory.fromResource(AppResources.mipmap.ic_dest_marker)).anchor(0.5f, 0.5f);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_dest_marker)).anchor(0.5f, 0.5f);
             dropOffLocMarker = map.addMarker(markerOptions);
             builder.include(destLocation);
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(destLocation, 10f));
@@ -1240,7 +1240,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
                                 PolylineOptions polylineOptions = generalFunc.getGoogleRouteOptions(
                                         routeJSON,
                                         Utils.dipToPixels(getActContext(), 5),
-                                        getActContext().getResources().getColor(AppResources.color.black)
+                                        getActContext().getResources().getColor(R.color.black)
                                 );
                                 if (polylineOptions != null) {
                                     map.addPolyline(polylineOptions);
@@ -1306,38 +1306,38 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
      * it.
      */
     public void showSignatureImage(String name, String image_path, boolean isSender) {
-        signDialog = new Dialog(getActContext(), AppResources.style.Theme_Dialog);
+        signDialog = new Dialog(getActContext(), R.style.Theme_Dialog);
         signDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background, so only the dialog layout itself is drawn.
         signDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        signDialog.setContentView(AppResources.layout.multi_show_sign_design);
+        signDialog.setContentView(R.layout.multi_show_sign_design);
 
-        final ProgressBar LoadingProgressBar = signDialog.findViewById(AppResources.id.LoadingProgressBar);
-        ((MTextView) signDialog.findViewById(AppResources.id.nameTxt)).setText(" " + name);
+        final ProgressBar LoadingProgressBar = signDialog.findViewById(R.id.LoadingProgressBar);
+        ((MTextView) signDialog.findViewById(R.id.nameTxt)).setText(" " + name);
 
         if (isSender) {
-            ((MTextView) signDialog.findViewById(AppResources.id.passengerDTxt)).setText(isImageVerification ? LngUtils.getLblVal("LBL_PICKUP_PHOTO") : LngUtils.getLblVal("LBL_SENDER_SIGN"));
-            ((MTextView) signDialog.findViewById(AppResources.id.nameTxt)).setVisibility(View.GONE);
+            ((MTextView) signDialog.findViewById(R.id.passengerDTxt)).setText(isImageVerification ? LngUtils.getLblVal("LBL_PICKUP_PHOTO") : LngUtils.getLblVal("LBL_SENDER_SIGN"));
+            ((MTextView) signDialog.findViewById(R.id.nameTxt)).setVisibility(View.GONE);
         } else {
-            ((MTextView) signDialog.findViewById(AppResources.id.passengerDTxt)).setText(isImageVerification ? LngUtils.getLblVal("LBL_DELIVERY_PHOTO") : LngUtils.getLblVal("LBL_RECEIVER_SIGN"));
-            ((MTextView) signDialog.findViewById(AppResources.id.nameTxt)).setVisibility(View.VISIBLE);
+            ((MTextView) signDialog.findViewById(R.id.passengerDTxt)).setText(isImageVerification ? LngUtils.getLblVal("LBL_DELIVERY_PHOTO") : LngUtils.getLblVal("LBL_RECEIVER_SIGN"));
+            ((MTextView) signDialog.findViewById(R.id.nameTxt)).setVisibility(View.VISIBLE);
         }
 
 
         if (Utils.checkText(image_path)) {
-            new LoadImage.builder(LoadImage.bind(image_path), ((ImageView) signDialog.findViewById(AppResources.id.passengerImgView)))
+            new LoadImage.builder(LoadImage.bind(image_path), ((ImageView) signDialog.findViewById(R.id.passengerImgView)))
                     .setPicassoListener(new LoadImage.PicassoListener() {
                         @Override
                         public void onSuccess() {
 
                             LoadingProgressBar.setVisibility(View.GONE);
-                            signDialog.findViewById(AppResources.id.passengerImgView).setVisibility(View.VISIBLE);
+                            signDialog.findViewById(R.id.passengerImgView).setVisibility(View.VISIBLE);
                         }
 
                         @Override
                         public void onError() {
                             LoadingProgressBar.setVisibility(View.VISIBLE);
-                            signDialog.findViewById(AppResources.id.passengerImgView).setVisibility(View.GONE);
+                            signDialog.findViewById(R.id.passengerImgView).setVisibility(View.GONE);
 
                         }
                     })
@@ -1346,15 +1346,15 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
             // Only verification photos open in a browser; signatures are not clickable.
             if (isImageVerification) {
-                signDialog.findViewById(AppResources.id.passengerImgView).setOnClickListener(view -> openImageInBrowser(image_path, view));
+                signDialog.findViewById(R.id.passengerImgView).setOnClickListener(view -> openImageInBrowser(image_path, view));
 
             }
         } else {
             LoadingProgressBar.setVisibility(View.VISIBLE);
-            signDialog.findViewById(AppResources.id.passengerImgView).setVisibility(View.GONE);
+            signDialog.findViewById(R.id.passengerImgView).setVisibility(View.GONE);
         }
 
-        signDialog.findViewById(AppResources.id.cancelArea).setOnClickListener(view -> dismissSignDialog(view));
+        signDialog.findViewById(R.id.cancelArea).setOnClickListener(view -> dismissSignDialog(view));
 
         // Back presses and outside taps do nothing; the cancel area is the only way to close the
         // dialog.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.adapter.files.ViewPagerAdapter;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zalnevan.StatisticsFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.session.utils.LngUtils;
@@ -46,7 +46,7 @@ public class StatisticsActivity extends DoraBaseActivity {
         int id = view.getId();
 
         Utils.hideKeyboard(this);
-        if (id == AppResources.id.backImgView) {
+        if (id == R.id.backImgView) {
             super.onBackPressed();
         }
     }
@@ -54,12 +54,12 @@ public class StatisticsActivity extends DoraBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_statistics);
+        setContentView(R.layout.activity_statistics);
 
-        titleText = (MTextView) findViewById(AppResources.id.titleTxt);
-        backImageView = (ImageView) findViewById(AppResources.id.backImgView);
-        tabLayoutArea = (LinearLayout) findViewById(AppResources.id.tablayoutArea);
-        toolbarLayout = (LinearLayout) findViewById(AppResources.id.toolbar_layout);
+        titleText = (MTextView) findViewById(R.id.titleTxt);
+        backImageView = (ImageView) findViewById(R.id.backImgView);
+        tabLayoutArea = (LinearLayout) findViewById(R.id.tablayoutArea);
+        toolbarLayout = (LinearLayout) findViewById(R.id.toolbar_layout);
         addToClickHandler(backImageView);
 
         if (LngUtils.isRTL()) {
@@ -67,8 +67,8 @@ public class StatisticsActivity extends DoraBaseActivity {
             backImageView.setRotation(180);
         }
 
-        ViewPager pager = (ViewPager) findViewById(AppResources.id.appLogin_view_pager);
-        TabLayout tabLayout = (TabLayout) findViewById(AppResources.id.material_tabs);
+        ViewPager pager = (ViewPager) findViewById(R.id.appLogin_view_pager);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.material_tabs);
 
         // Kept index-aligned with fragments, since the adapter pairs each title with the fragment
         // at the same position.

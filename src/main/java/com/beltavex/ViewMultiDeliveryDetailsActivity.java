@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.session.utils.LngUtils;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityMultiDeliveryDetailsBinding;
 
 /**
@@ -19,14 +19,14 @@ public class ViewMultiDeliveryDetailsActivity extends DoraBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, AppResources.layout.activity_multi_delivery_details);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_multi_delivery_details);
         binding.toolbarInclude.titleTxt.setText(LngUtils.getLblVal("LBL_DELIVERY_DETAILS"));
         addToClickHandler(binding.toolbarInclude.backImgView);
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.backImgView) {
+        if (view.getId() == R.id.backImgView) {
             getOnBackPressedDispatcher().onBackPressed();
         }
     }

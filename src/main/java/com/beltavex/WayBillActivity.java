@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.ActivityWayBillBinding;
 import com.zenvitor.files.ActUtils;
 import com.zenvitor.files.DoraPassengerAvatarUtils;
@@ -40,7 +40,7 @@ public class WayBillActivity extends DoraBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, AppResources.layout.activity_way_bill);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_way_bill);
 
         loadTripData();
         initViews();
@@ -685,7 +685,7 @@ public class WayBillActivity extends DoraBaseActivity {
     public void onClick(View view) {
         int id = view.getId();
 
-        if (id == AppResources.id.backImgView) {
+        if (id == R.id.backImgView) {
             // Going through the dispatcher lets any registered back callbacks run before the
             // activity closes.
             getOnBackPressedDispatcher().onBackPressed();

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.AppInfo;
 import com.core.SysCore;
-import com.project.files.R_2;
+import com.project.files.R;
 
 public class RoundedImageView extends AppCompatImageView {
 
@@ -80,10 +80,10 @@ public class RoundedImageView extends AppCompatImageView {
 		//设置绘图外观
 		if (typedArray != null) {
 			// Read before the shadow check below, which depends on it.
-			isShadowAvoid = typedArray.getBoolean(R_2.styleable.RoundedImageView_isShadowAvoid, false);
+			isShadowAvoid = typedArray.getBoolean(R.styleable.RoundedImageView_isShadowAvoid, false);
 			// With attributes present, the width defaults to 0 instead of 4.
-			this.setBorderWidth((int) typedArray.getDimension(R_2.styleable.RoundedImageView_imgViewBorderWidth, 0));
-			this.setBorderColor(typedArray.getInt(R_2.styleable.RoundedImageView_imgViewBorderColor, Color.parseColor("#FFFFFF")));
+			this.setBorderWidth((int) typedArray.getDimension(R.styleable.RoundedImageView_imgViewBorderWidth, 0));
+			this.setBorderColor(typedArray.getInt(R.styleable.RoundedImageView_imgViewBorderColor, Color.parseColor("#FFFFFF")));
 		}
 		if (!isShadowAvoid) {
 			borderPaint.setShadowLayer(4, 0, 2, Color.BLACK);
@@ -142,7 +142,7 @@ public class RoundedImageView extends AppCompatImageView {
 		if (typedArray != null) {
 			// Re-read on every draw, so for views built from XML this attribute overrides any
 			// value assigned to the field directly.
-			isRoundedImgAvoid = typedArray.getBoolean(R_2.styleable.RoundedImageView_isRoundedImgAvoid, false);
+			isRoundedImgAvoid = typedArray.getBoolean(R.styleable.RoundedImageView_isRoundedImgAvoid, false);
 		}
 		if (isRoundedImgAvoid) {
 			super.onDraw(canvas);
@@ -241,7 +241,7 @@ public class RoundedImageView extends AppCompatImageView {
 	public RoundedImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		typedArray = context.obtainStyledAttributes(attrs, R_2.styleable.RoundedImageView);
+		typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
 		initAppInfo(this.context);
 		initPaints();
 	}
@@ -249,7 +249,7 @@ public class RoundedImageView extends AppCompatImageView {
 	public RoundedImageView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.context = context;
-		typedArray = context.obtainStyledAttributes(attrs, R_2.styleable.RoundedImageView);
+		typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
 		initAppInfo(this.context);
 		initPaints();
 	}

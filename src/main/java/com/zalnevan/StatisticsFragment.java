@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import com.beltavex.RideHistoryDetailActivity;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zenvitor.files.ActUtils;
 import com.zenvitor.files.GeneralFunctions;
 import com.zenvitor.files.MyApp;
@@ -86,7 +86,7 @@ public class StatisticsFragment extends BaseFragment {
     ) {
 
         rootView = inflater.inflate(
-                AppResources.layout.fragment_statitistics,
+                R.layout.fragment_statitistics,
                 container,
                 false
         );
@@ -109,47 +109,47 @@ public class StatisticsFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        totalEarnVTxt = rootView.findViewById(AppResources.id.totalearnVTxt);
-        noTripVTxt = rootView.findViewById(AppResources.id.noTripVTxt);
-        totalEarnHTxt = rootView.findViewById(AppResources.id.totalearnHTxt);
-        noTripHTxt = rootView.findViewById(AppResources.id.noTripHTxt);
-        yearBox = rootView.findViewById(AppResources.id.yearBox);
-        yearTxt = rootView.findViewById(AppResources.id.yearTxt);
-        weeklyOnlineHoursValue = rootView.findViewById(AppResources.id.ddWeeklyOnlineHoursValue);
-        weeklyScreenTitle = rootView.findViewById(AppResources.id.ddWeeklyScreenTitle);
-        weeklyScreenSubtitle = rootView.findViewById(AppResources.id.ddWeeklyScreenSubtitle);
-        weeklyTripsTitle = rootView.findViewById(AppResources.id.ddWeeklyTripsTitle);
-        weeklyViewAllTrips = rootView.findViewById(AppResources.id.ddWeeklyViewAllTrips);
+        totalEarnVTxt = rootView.findViewById(R.id.totalearnVTxt);
+        noTripVTxt = rootView.findViewById(R.id.noTripVTxt);
+        totalEarnHTxt = rootView.findViewById(R.id.totalearnHTxt);
+        noTripHTxt = rootView.findViewById(R.id.noTripHTxt);
+        yearBox = rootView.findViewById(R.id.yearBox);
+        yearTxt = rootView.findViewById(R.id.yearTxt);
+        weeklyOnlineHoursValue = rootView.findViewById(R.id.ddWeeklyOnlineHoursValue);
+        weeklyScreenTitle = rootView.findViewById(R.id.ddWeeklyScreenTitle);
+        weeklyScreenSubtitle = rootView.findViewById(R.id.ddWeeklyScreenSubtitle);
+        weeklyTripsTitle = rootView.findViewById(R.id.ddWeeklyTripsTitle);
+        weeklyViewAllTrips = rootView.findViewById(R.id.ddWeeklyViewAllTrips);
 
-        loaderView = rootView.findViewById(AppResources.id.loaderView);
-        errorView = rootView.findViewById(AppResources.id.errorView);
+        loaderView = rootView.findViewById(R.id.loaderView);
+        errorView = rootView.findViewById(R.id.errorView);
 
-        yearSelectArea = rootView.findViewById(AppResources.id.yearSelectArea);
-        chartContainer = rootView.findViewById(AppResources.id.chartContainer);
+        yearSelectArea = rootView.findViewById(R.id.yearSelectArea);
+        chartContainer = rootView.findViewById(R.id.chartContainer);
 
-        topArea = rootView.findViewById(AppResources.id.toparea);
-        bottomarea = rootView.findViewById(AppResources.id.bottomarea);
+        topArea = rootView.findViewById(R.id.toparea);
+        bottomarea = rootView.findViewById(R.id.bottomarea);
 
-        recentTripsContainer = rootView.findViewById(AppResources.id.ddWeeklyRecentTripsContainer);
-        tripsSection = rootView.findViewById(AppResources.id.ddWeeklyTripsSection);
-        ddPreviousWeekButton = rootView.findViewById(AppResources.id.ddPreviousWeekButton);
-        ddNextWeekButton = rootView.findViewById(AppResources.id.ddNextWeekButton);
-        weeklyEmptyTripCard = rootView.findViewById(AppResources.id.ddWeeklyEmptyTripCard);
+        recentTripsContainer = rootView.findViewById(R.id.ddWeeklyRecentTripsContainer);
+        tripsSection = rootView.findViewById(R.id.ddWeeklyTripsSection);
+        ddPreviousWeekButton = rootView.findViewById(R.id.ddPreviousWeekButton);
+        ddNextWeekButton = rootView.findViewById(R.id.ddNextWeekButton);
+        weeklyEmptyTripCard = rootView.findViewById(R.id.ddWeeklyEmptyTripCard);
 
         int[] areaIds = new int[]{
-                AppResources.id.ddDay1Area, AppResources.id.ddDay2Area, AppResources.id.ddDay3Area,
-                AppResources.id.ddDay4Area, AppResources.id.ddDay5Area, AppResources.id.ddDay6Area,
-                AppResources.id.ddDay7Area
+                R.id.ddDay1Area, R.id.ddDay2Area, R.id.ddDay3Area,
+                R.id.ddDay4Area, R.id.ddDay5Area, R.id.ddDay6Area,
+                R.id.ddDay7Area
         };
         int[] nameIds = new int[]{
-                AppResources.id.ddDay1Name, AppResources.id.ddDay2Name, AppResources.id.ddDay3Name,
-                AppResources.id.ddDay4Name, AppResources.id.ddDay5Name, AppResources.id.ddDay6Name,
-                AppResources.id.ddDay7Name
+                R.id.ddDay1Name, R.id.ddDay2Name, R.id.ddDay3Name,
+                R.id.ddDay4Name, R.id.ddDay5Name, R.id.ddDay6Name,
+                R.id.ddDay7Name
         };
         int[] valueIds = new int[]{
-                AppResources.id.ddDay1Value, AppResources.id.ddDay2Value, AppResources.id.ddDay3Value,
-                AppResources.id.ddDay4Value, AppResources.id.ddDay5Value, AppResources.id.ddDay6Value,
-                AppResources.id.ddDay7Value
+                R.id.ddDay1Value, R.id.ddDay2Value, R.id.ddDay3Value,
+                R.id.ddDay4Value, R.id.ddDay5Value, R.id.ddDay6Value,
+                R.id.ddDay7Value
         };
         // Slot i holds the views for Day(i+1). The other seven-cell loops and the Monday-first
         // fallback names rely on this order.
@@ -191,15 +191,15 @@ public class StatisticsFragment extends BaseFragment {
 
         yearTxt.setText(LngUtils.getLblVal("LBL_DORA_WEEK"));
 
-        MTextView netEarningsLabel = rootView.findViewById(AppResources.id.ddWeeklyNetEarningsLabel);
+        MTextView netEarningsLabel = rootView.findViewById(R.id.ddWeeklyNetEarningsLabel);
         netEarningsLabel.setText(LngUtils.getLblVal("LBL_DORA_NET_COMPLETED_TRIP_EARNINGS"));
-        MTextView activityHoursLabel = rootView.findViewById(AppResources.id.ddWeeklyActivityHoursLabel);
+        MTextView activityHoursLabel = rootView.findViewById(R.id.ddWeeklyActivityHoursLabel);
         activityHoursLabel.setText(LngUtils.getLblVal("LBL_DORA_ACTIVITY_HOURS"));
-        MTextView duringWeekLabel = rootView.findViewById(AppResources.id.ddWeeklyDuringWeekLabel);
+        MTextView duringWeekLabel = rootView.findViewById(R.id.ddWeeklyDuringWeekLabel);
         duringWeekLabel.setText(LngUtils.getLblVal("LBL_DORA_DURING_WEEK"));
-        MTextView emptyTitle = rootView.findViewById(AppResources.id.ddWeeklyEmptyTitle);
+        MTextView emptyTitle = rootView.findViewById(R.id.ddWeeklyEmptyTitle);
         emptyTitle.setText(LngUtils.getLblVal("LBL_DORA_NO_TRIPS_THIS_WEEK"));
-        MTextView emptySubtitle = rootView.findViewById(AppResources.id.ddWeeklyEmptySubtitle);
+        MTextView emptySubtitle = rootView.findViewById(R.id.ddWeeklyEmptySubtitle);
         emptySubtitle.setText(LngUtils.getLblVal("LBL_DORA_COMPLETED_TRIPS_DETAILS_NOTE"));
 
         // ✅ قسم الرسم البياني يبقى مخفيًا.
@@ -328,7 +328,7 @@ public class StatisticsFragment extends BaseFragment {
             MTextView name = dayNameViews[i];
             MTextView value = dayValueViews[i];
 
-            area.setBackgroundResource(AppResources.drawable.dd_weekly_day_normal_bg);
+            area.setBackgroundResource(R.drawable.dd_weekly_day_normal_bg);
             name.setTextColor(Color.parseColor("#656B72"));
             value.setTextColor(Color.parseColor("#151719"));
 
@@ -395,8 +395,8 @@ public class StatisticsFragment extends BaseFragment {
             boolean selected = i == selectedIndex;
 
             area.setBackgroundResource(selected
-                    ? AppResources.drawable.dd_weekly_day_selected_bg
-                    : AppResources.drawable.dd_weekly_day_normal_bg);
+                    ? R.drawable.dd_weekly_day_selected_bg
+                    : R.drawable.dd_weekly_day_normal_bg);
 
             name.setTextColor(selected ? Color.WHITE : Color.parseColor("#656B72"));
             value.setTextColor(selected ? Color.WHITE : Color.parseColor("#151719"));
@@ -520,7 +520,7 @@ public class StatisticsFragment extends BaseFragment {
         content.setOrientation(LinearLayout.VERTICAL);
         content.setGravity(Gravity.CENTER);
         content.setPadding(dpToPx(18), dpToPx(24), dpToPx(18), dpToPx(24));
-        content.setBackgroundResource(AppResources.drawable.dd_weekly_trip_card_bg);
+        content.setBackgroundResource(R.drawable.dd_weekly_trip_card_bg);
 
         TextView title = createTextView(LngUtils.getLblVal("LBL_DORA_NO_TRIPS_THIS_WEEK"), 14, "#4F565D", true);
         title.setGravity(Gravity.CENTER);
@@ -556,7 +556,7 @@ public class StatisticsFragment extends BaseFragment {
         LinearLayout card = new LinearLayout(getActContext());
         card.setOrientation(LinearLayout.VERTICAL);
         card.setPadding(dpToPx(16), dpToPx(15), dpToPx(16), dpToPx(15));
-        card.setBackgroundResource(AppResources.drawable.dd_weekly_trip_card_bg);
+        card.setBackgroundResource(R.drawable.dd_weekly_trip_card_bg);
 
         LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

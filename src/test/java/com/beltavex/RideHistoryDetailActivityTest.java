@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.PolyUtil;
 import com.session.Session;
 import com.session.utils.LngUtils;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 import java.io.IOException;
 import java.util.List;
@@ -75,8 +75,8 @@ public class RideHistoryDetailActivityTest {
     public void finishedTripShowsTheServersFareRowsAndTotal() throws Exception {
         RideHistoryDetailActivity screen = open("5001");
 
-        assertEquals("740351", text(screen.container, AppResources.id.rideNoVTxt));
-        assertEquals(LngUtils.getLblVal("LBL_FINISHED_TRIP_TXT"), text(screen.container, AppResources.id.tripStatusTxt));
+        assertEquals("740351", text(screen.container, R.id.rideNoVTxt));
+        assertEquals(LngUtils.getLblVal("LBL_FINISHED_TRIP_TXT"), text(screen.container, R.id.tripStatusTxt));
         JSONArray rows = new JSONObject(screen.tripJson).getJSONArray("HistoryFareDetailsNewArr");
         ViewGroup shown = screen.fareDetailDisplayArea;
         assertEquals(rows.length(), shown.getChildCount());
@@ -85,13 +85,13 @@ public class RideHistoryDetailActivityTest {
             if (title.equals("eDisplaySeperator")) {
                 assertEquals(View.class, shown.getChildAt(i).getClass());
             } else {
-                assertEquals(title, text(shown.getChildAt(i), AppResources.id.titleHTxt));
-                assertEquals(rows.getJSONObject(i).getString(title), text(shown.getChildAt(i), AppResources.id.titleVTxt));
+                assertEquals(title, text(shown.getChildAt(i), R.id.titleHTxt));
+                assertEquals(rows.getJSONObject(i).getString(title), text(shown.getChildAt(i), R.id.titleVTxt));
             }
         }
         View total = shown.getChildAt(rows.length() - 1);
-        assertEquals(LngUtils.getLblVal("LBL_FARE_TOTAL"), text(total, AppResources.id.titleHTxt));
-        assertEquals(Color.parseColor("#087FF5"), ((TextView) total.findViewById(AppResources.id.titleVTxt)).getCurrentTextColor());
+        assertEquals(LngUtils.getLblVal("LBL_FARE_TOTAL"), text(total, R.id.titleHTxt));
+        assertEquals(Color.parseColor("#087FF5"), ((TextView) total.findViewById(R.id.titleVTxt)).getCurrentTextColor());
     }
 
     @Test
@@ -118,13 +118,13 @@ public class RideHistoryDetailActivityTest {
     public void cancelledTripShowsItsCancelledFareAndReason() throws Exception {
         RideHistoryDetailActivity screen = open("5003");
 
-        assertEquals(View.VISIBLE, screen.findViewById(AppResources.id.cancelReasonArea).getVisibility());
-        assertEquals(LngUtils.getLblVal("LBL_PASSENGER_CANCEL_TRIP_TXT"), text(screen.container, AppResources.id.vReasonHTxt));
-        assertEquals("Plans changed", text(screen.container, AppResources.id.vReasonVTxt));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.cancelReasonArea).getVisibility());
+        assertEquals(LngUtils.getLblVal("LBL_PASSENGER_CANCEL_TRIP_TXT"), text(screen.container, R.id.vReasonHTxt));
+        assertEquals("Plans changed", text(screen.container, R.id.vReasonVTxt));
         ViewGroup fare = screen.fareDetailDisplayArea;
         assertEquals(3, fare.getChildCount());
-        assertEquals(LngUtils.getLblVal("LBL_DORA_FARE_BEFORE_CANCELLATION"), text(fare.getChildAt(0), AppResources.id.titleHTxt));
-        assertEquals(new JSONObject(screen.tripJson).getString("OriginalFareFormatted"), text(fare.getChildAt(0), AppResources.id.titleVTxt));
+        assertEquals(LngUtils.getLblVal("LBL_DORA_FARE_BEFORE_CANCELLATION"), text(fare.getChildAt(0), R.id.titleHTxt));
+        assertEquals(new JSONObject(screen.tripJson).getString("OriginalFareFormatted"), text(fare.getChildAt(0), R.id.titleVTxt));
         assertEquals(LngUtils.getLblVal("LBL_DORA_TRIP_CANCELLED"), ((TextView) fare.getChildAt(2)).getText().toString());
     }
 
@@ -139,16 +139,16 @@ public class RideHistoryDetailActivityTest {
         screen.errorView.getChildAt(2).performClick();
         idleUntil(() -> screen.container.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.errorView.getVisibility());
-        assertEquals("740351", text(screen.container, AppResources.id.rideNoVTxt));
+        assertEquals("740351", text(screen.container, R.id.rideNoVTxt));
     }
 
     @Test
     public void beforeAndAfterPhotoTapsOpenTheirUrls() throws Exception {
         RideHistoryDetailActivity screen = open("5011");
 
-        screen.findViewById(AppResources.id.iv_before_img).performClick();
+        screen.findViewById(R.id.iv_before_img).performClick();
         assertEquals("http://localhost:8091/webimages/jobs/5011/before.jpg", app.getNextStartedActivity().getDataString());
-        screen.findViewById(AppResources.id.iv_after_img).performClick();
+        screen.findViewById(R.id.iv_after_img).performClick();
         assertEquals("http://localhost:8091/webimages/jobs/5011/after.jpg", app.getNextStartedActivity().getDataString());
     }
 

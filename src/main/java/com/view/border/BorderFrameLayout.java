@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.project.files.R_2;
+import com.project.files.R;
 
 /**
  * Frame layout whose view background is always its BorderDrawable. Any other background set on it
@@ -28,16 +28,16 @@ public class BorderFrameLayout extends FrameLayout {
             borderDrawable = new BorderDrawable();
         }
         if (attrs != null) {
-            TypedArray ta = getResources().obtainAttributes(attrs, R_2.styleable.BorderFrameLayout);
-            allBordersEnabled = ta.getBoolean(R_2.styleable.BorderFrameLayout_allBorderSet,false);
-            dashedBorderEnabled = ta.getBoolean(R_2.styleable.BorderFrameLayout_allBorderDashed,false);
+            TypedArray ta = getResources().obtainAttributes(attrs, R.styleable.BorderFrameLayout);
+            allBordersEnabled = ta.getBoolean(R.styleable.BorderFrameLayout_allBorderSet,false);
+            dashedBorderEnabled = ta.getBoolean(R.styleable.BorderFrameLayout_allBorderDashed,false);
             // One width and color for all four sides. The dashed style is only applied in this
             // mode.
             if (allBordersEnabled){
                 // getDimension returns pixels and the cast truncates, so 2.75px becomes 2. A
                 // missing width gives 0.
-                int width = (int)ta.getDimension(R_2.styleable.BorderFrameLayout_allBorderWidth, 0);
-                int color = ta.getColor(R_2.styleable.BorderFrameLayout_allBorderColor, 0XFF000000);
+                int width = (int)ta.getDimension(R.styleable.BorderFrameLayout_allBorderWidth, 0);
+                int color = ta.getColor(R.styleable.BorderFrameLayout_allBorderColor, 0XFF000000);
                 if(dashedBorderEnabled){
                     borderDrawable.setDashedBorderAvail(true);
                 }
@@ -46,17 +46,17 @@ public class BorderFrameLayout extends FrameLayout {
                 borderDrawable.setRightBorder(width,color);
                 borderDrawable.setBottomBorder(width,color);
             }else{
-                int leftW = (int)ta.getDimension(R_2.styleable.BorderFrameLayout_leftBorderWidth, 0);
-                int leftC = ta.getColor(R_2.styleable.BorderFrameLayout_leftBorderColor, 0XFF000000);
+                int leftW = (int)ta.getDimension(R.styleable.BorderFrameLayout_leftBorderWidth, 0);
+                int leftC = ta.getColor(R.styleable.BorderFrameLayout_leftBorderColor, 0XFF000000);
                 borderDrawable.setLeftBorder(leftW,leftC);
-                int rightW = (int)ta.getDimension(R_2.styleable.BorderFrameLayout_rightBorderWidth, 0);
-                int rightC = ta.getColor(R_2.styleable.BorderFrameLayout_rightBorderColor, 0XFF000000);
+                int rightW = (int)ta.getDimension(R.styleable.BorderFrameLayout_rightBorderWidth, 0);
+                int rightC = ta.getColor(R.styleable.BorderFrameLayout_rightBorderColor, 0XFF000000);
                 borderDrawable.setRightBorder(rightW,rightC);
-                int tW = (int)ta.getDimension(R_2.styleable.BorderFrameLayout_topBorderWidth, 0);
-                int tC = ta.getColor(R_2.styleable.BorderFrameLayout_topBorderColor, 0XFF000000);
+                int tW = (int)ta.getDimension(R.styleable.BorderFrameLayout_topBorderWidth, 0);
+                int tC = ta.getColor(R.styleable.BorderFrameLayout_topBorderColor, 0XFF000000);
                 borderDrawable.setTopBorder(tW,tC);
-                int bW = (int)ta.getDimension(R_2.styleable.BorderFrameLayout_bottomBorderWidth, 0);
-                int bC = ta.getColor(R_2.styleable.BorderFrameLayout_bottomBorderColor, 0XFF000000);
+                int bW = (int)ta.getDimension(R.styleable.BorderFrameLayout_bottomBorderWidth, 0);
+                int bC = ta.getColor(R.styleable.BorderFrameLayout_bottomBorderColor, 0XFF000000);
                 borderDrawable.setBottomBorder(bW,bC);
             }
             ta.recycle();

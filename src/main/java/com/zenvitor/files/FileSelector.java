@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
 import com.activity.ParentActivity;
-import com.google.android.material.R_2;
+import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.service.utils.DataInfo;
 import com.session.utils.LngUtils;
@@ -468,7 +468,7 @@ public class FileSelector implements
             Objects.requireNonNull(bottomSheetDialog.getWindow()).getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        @SuppressLint("RestrictedApi") View bottomSheet = bottomSheetDialog.findViewById(R_2.id.design_bottom_sheet);
+        @SuppressLint("RestrictedApi") View bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             bottomSheet.setBackgroundColor(activity.getResources().getColor(android.R.color.transparent));
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.session.utils.LngUtils;
 import com.utils.MyUtils;
 
@@ -117,7 +117,7 @@ public class KmRecyclerView extends RecyclerView {
                     ViewGroup.getChildMeasureSpec(heightSpec, parent.getPaddingTop() + parent.getPaddingBottom(), headerView.getLayoutParams().height)
             );
             if (MyUtils.isShadow) {
-                headerView.setBackgroundResource(AppResources.drawable.custom_shadow_header);
+                headerView.setBackgroundResource(R.drawable.custom_shadow_header);
             }
             // Perform layout of the header view and remember its height.
             headerView.layout(0, 0, headerView.getMeasuredWidth(), headerHeight = headerView.getMeasuredHeight());

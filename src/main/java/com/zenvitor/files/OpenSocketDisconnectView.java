@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.beltavex.MainActivity;
 import com.activity.ParentActivity;
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zenmevel.driver.databinding.DesignSocketDisconnectViewBinding;
 import com.zenmevel.driver.databinding.SocketDisconnectSnackViewBinding;
 import com.zenvitor.PermissionHandlers;
@@ -181,7 +181,7 @@ public class OpenSocketDisconnectView {
         MButton settingsButton = (MButton) ((MaterialRippleLayout) (dialogBinding.settingsBtn)).getChildView();
         settingsButton.setText(LngUtils.getLblVal("LBL_SETTINGS"));
         settingsButton.setTextColor(Color.BLACK);
-        settingsButton.setBackgroundTintList(ContextCompat.getColorStateList(activity, AppResources.color.white));
+        settingsButton.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.white));
         settingsButton.setOnClickListener(this::openSettings);
 
         MButton retryButton = (MButton) ((MaterialRippleLayout) (dialogBinding.retryBtn)).getChildView();

@@ -7,7 +7,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.session.utils.LngUtils;
 import com.utils.Logger;
 import com.view.editBox.MaterialEditText;
@@ -28,11 +28,11 @@ public class PasswordViewHideManager {
         this.generalFunctions = generalFunctions;
 
         if (LngUtils.isRTL()) {
-            editText.setCompoundDrawablesWithIntrinsicBounds(AppResources.drawable.ic_hide, 0, 0, 0);
+            editText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_hide, 0, 0, 0);
             editText.setTextDirection(View.TEXT_DIRECTION_ANY_RTL);
 
         } else {
-            editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppResources.drawable.ic_hide, 0);
+            editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hide, 0);
         }
         ManageView();
     }
@@ -64,11 +64,11 @@ public class PasswordViewHideManager {
 
                     if (passwordVisible) {
                         passwordVisible = false;
-                        editText.setCompoundDrawablesWithIntrinsicBounds(AppResources.drawable.ic_hide, 0, 0, 0);
+                        editText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_hide, 0, 0, 0);
                         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     } else {
                         passwordVisible = true;
-                        editText.setCompoundDrawablesWithIntrinsicBounds(AppResources.drawable.ic_view, 0, 0, 0);
+                        editText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_view, 0, 0, 0);
                         editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     }
                     // The RTL path moves the caret to the end after 500 ms, while the LTR path
@@ -82,11 +82,11 @@ public class PasswordViewHideManager {
 
                     if (passwordVisible) {
                         passwordVisible = false;
-                        editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppResources.drawable.ic_hide, 0);
+                        editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hide, 0);
                         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     } else {
                         passwordVisible = true;
-                        editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppResources.drawable.ic_view, 0);
+                        editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_view, 0);
                         editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     }
                     editText.setSelection(editText.length());

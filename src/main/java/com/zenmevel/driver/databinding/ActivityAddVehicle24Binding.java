@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -157,7 +157,7 @@ public abstract class ActivityAddVehicle24Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the returned root view has no parent. The caller
     // has to attach it, for example with setContentView.
-    return ViewDataBinding.<ActivityAddVehicle24Binding>inflateInternal(inflater, AppResources.layout.activity_add_vehicle24, null, false, component);
+    return ViewDataBinding.<ActivityAddVehicle24Binding>inflateInternal(inflater, R.layout.activity_add_vehicle24, null, false, component);
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class ActivityAddVehicle24Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root straight away. It also gets
     // layout params built from root's type.
-    return ViewDataBinding.<ActivityAddVehicle24Binding>inflateInternal(inflater, AppResources.layout.activity_add_vehicle24, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddVehicle24Binding>inflateInternal(inflater, R.layout.activity_add_vehicle24, root, attachToRoot, component);
   }
 
   public static ActivityAddVehicle24Binding bind(@NonNull View view) {
@@ -183,6 +183,6 @@ public abstract class ActivityAddVehicle24Binding extends ViewDataBinding {
   public static ActivityAddVehicle24Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from activity_add_vehicle24, so pass that
     // layout's root view.
-    return (ActivityAddVehicle24Binding)bind(component, view, AppResources.layout.activity_add_vehicle24);
+    return (ActivityAddVehicle24Binding)bind(component, view, R.layout.activity_add_vehicle24);
   }
 }

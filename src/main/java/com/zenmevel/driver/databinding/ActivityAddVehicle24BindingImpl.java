@@ -31,31 +31,31 @@ public class ActivityAddVehicle24BindingImpl extends ActivityAddVehicle24Binding
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
         // The toolbar is included inside the root (slot 0) and lands in slot 8. Each field input
         // is included inside frame slot 1..5 and lands in slot 9..13.
-        sIncludes.setIncludes(0, new String[] {"design_toolbar_general"}, new int[] {8}, new int[] {com.zenmevel.driver.R_2.layout.design_toolbar_general});
-        sIncludes.setIncludes(1, new String[] {"dd_add_vehicle_field_input"}, new int[] {9}, new int[] {com.zenmevel.driver.R_2.layout.dd_add_vehicle_field_input});
-        sIncludes.setIncludes(2, new String[] {"dd_add_vehicle_field_input"}, new int[] {10}, new int[] {com.zenmevel.driver.R_2.layout.dd_add_vehicle_field_input});
-        sIncludes.setIncludes(3, new String[] {"dd_add_vehicle_field_input"}, new int[] {11}, new int[] {com.zenmevel.driver.R_2.layout.dd_add_vehicle_field_input});
-        sIncludes.setIncludes(4, new String[] {"dd_add_vehicle_field_input"}, new int[] {12}, new int[] {com.zenmevel.driver.R_2.layout.dd_add_vehicle_field_input});
-        sIncludes.setIncludes(5, new String[] {"dd_add_vehicle_field_input"}, new int[] {13}, new int[] {com.zenmevel.driver.R_2.layout.dd_add_vehicle_field_input});
+        sIncludes.setIncludes(0, new String[] {"design_toolbar_general"}, new int[] {8}, new int[] {com.zenmevel.driver.R.layout.design_toolbar_general});
+        sIncludes.setIncludes(1, new String[] {"dd_add_vehicle_field_input"}, new int[] {9}, new int[] {com.zenmevel.driver.R.layout.dd_add_vehicle_field_input});
+        sIncludes.setIncludes(2, new String[] {"dd_add_vehicle_field_input"}, new int[] {10}, new int[] {com.zenmevel.driver.R.layout.dd_add_vehicle_field_input});
+        sIncludes.setIncludes(3, new String[] {"dd_add_vehicle_field_input"}, new int[] {11}, new int[] {com.zenmevel.driver.R.layout.dd_add_vehicle_field_input});
+        sIncludes.setIncludes(4, new String[] {"dd_add_vehicle_field_input"}, new int[] {12}, new int[] {com.zenmevel.driver.R.layout.dd_add_vehicle_field_input});
+        sIncludes.setIncludes(5, new String[] {"dd_add_vehicle_field_input"}, new int[] {13}, new int[] {com.zenmevel.driver.R.layout.dd_add_vehicle_field_input});
         // Views with an id but no include each get their own slot. Every slot must be unique and
         // below 29, or the casts in the constructor read the wrong view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.btn_type2, 7);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.contentArea, 14);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.ddVehicleInfoTitle, 15);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.ddVehicleInfoNote, 16);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.mProgressBar, 17);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.ddVehicleOptionsTitle, 18);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.checkboxHandicap, 19);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.checkboxChildSeat, 20);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.checkboxWheelChair, 21);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.checkboxAssist, 22);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.checkboxPetFriendly, 23);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceSelectArea, 24);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.deliverAllcarTypeArea, 25);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.deliverAllTitleText, 26);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceSelectRecyclerView, 27);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.loadingBar, 28);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.btn_type2, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.contentArea, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ddVehicleInfoTitle, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ddVehicleInfoNote, 16);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mProgressBar, 17);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ddVehicleOptionsTitle, 18);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.checkboxHandicap, 19);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.checkboxChildSeat, 20);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.checkboxWheelChair, 21);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.checkboxAssist, 22);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.checkboxPetFriendly, 23);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceSelectArea, 24);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.deliverAllcarTypeArea, 25);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.deliverAllTitleText, 26);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceSelectRecyclerView, 27);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.loadingBar, 28);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView4;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
@@ -114,7 +114,7 @@ public abstract class ActivityAppLoginBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component may be null, in which case no binding component is supplied to the inflated
     // binding.
-    return ViewDataBinding.<ActivityAppLoginBinding>inflateInternal(inflater, R_2.layout.activity_app_login, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppLoginBinding>inflateInternal(inflater, R.layout.activity_app_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ActivityAppLoginBinding extends ViewDataBinding {
   public static ActivityAppLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<ActivityAppLoginBinding>inflateInternal(inflater, R_2.layout.activity_app_login, null, false, component);
+    return ViewDataBinding.<ActivityAppLoginBinding>inflateInternal(inflater, R.layout.activity_app_login, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class ActivityAppLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAppLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAppLoginBinding)bind(component, view, R_2.layout.activity_app_login);
+    return (ActivityAppLoginBinding)bind(component, view, R.layout.activity_app_login);
   }
 }

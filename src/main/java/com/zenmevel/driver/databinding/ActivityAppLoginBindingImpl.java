@@ -28,20 +28,20 @@ public class ActivityAppLoginBindingImpl extends ActivityAppLoginBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root. The 14 views with ids take slots 1..14.
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.topArea, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.appNameTxt, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.languagearea, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.languageText, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.countrydropimage, 5);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.currencyarea, 6);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.currancyText, 7);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.imgWelcomeImgContainer, 8);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.bannerBackView, 9);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.gradientArea, 10);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.bottomView, 11);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.bannerViewPager, 12);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.dotsIndicator, 13);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.nextBtn, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.topArea, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.appNameTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.languagearea, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.languageText, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.countrydropimage, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.currencyarea, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.currancyText, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imgWelcomeImgContainer, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.bannerBackView, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.gradientArea, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.bottomView, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.bannerViewPager, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.dotsIndicator, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.nextBtn, 14);
     }
     public ActivityAppLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 = the root plus the 14 views with ids.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -70,14 +70,14 @@ public abstract class ActivityAppRestrictedBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAppRestrictedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAppRestrictedBinding>inflateInternal(inflater, R_2.layout.activity_app_restricted, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppRestrictedBinding>inflateInternal(inflater, R.layout.activity_app_restricted, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAppRestrictedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAppRestrictedBinding>inflateInternal(inflater, R_2.layout.activity_app_restricted, null, false, component);
+    return ViewDataBinding.<ActivityAppRestrictedBinding>inflateInternal(inflater, R.layout.activity_app_restricted, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ActivityAppRestrictedBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAppRestrictedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAppRestrictedBinding)bind(component, view, R_2.layout.activity_app_restricted);
+    return (ActivityAppRestrictedBinding)bind(component, view, R.layout.activity_app_restricted);
   }
 }

@@ -28,12 +28,12 @@ public class ActivityAppRestrictedBindingImpl extends ActivityAppRestrictedBindi
         // This layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.tryAgainBtn, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.okBtn, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.appRestrictedImg, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.appRestrictedTitle, 5);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.appRestrictedSubTitle, 6);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.contactUsImg, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.tryAgainBtn, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.okBtn, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.appRestrictedImg, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.appRestrictedTitle, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.appRestrictedSubTitle, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.contactUsImg, 7);
     }
     public ActivityAppRestrictedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = the root, the untagged layout in slot 1, and six views with ids in slots 2..7.

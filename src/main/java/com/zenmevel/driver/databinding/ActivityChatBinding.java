@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Holds the one view with an id in activity_chat, the container a fragment is placed into.
@@ -46,14 +46,14 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R_2.layout.activity_chat, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R_2.layout.activity_chat, null, false, component);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChatBinding)bind(component, view, R_2.layout.activity_chat);
+    return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.WKWebView;
 
 /**
@@ -59,7 +59,7 @@ public abstract class ActivityDeleteAccountBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDeleteAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDeleteAccountBinding>inflateInternal(inflater, AppResources.layout.activity_delete_account, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDeleteAccountBinding>inflateInternal(inflater, R.layout.activity_delete_account, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,11 +68,11 @@ public abstract class ActivityDeleteAccountBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout root is not attached and its layout_ attributes have no parent to
     // apply to.
-    return ViewDataBinding.<ActivityDeleteAccountBinding>inflateInternal(inflater, AppResources.layout.activity_delete_account, null, false, component);
+    return ViewDataBinding.<ActivityDeleteAccountBinding>inflateInternal(inflater, R.layout.activity_delete_account, null, false, component);
   }
 
   @Deprecated
   public static ActivityDeleteAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDeleteAccountBinding)bind(component, view, AppResources.layout.activity_delete_account);
+    return (ActivityDeleteAccountBinding)bind(component, view, R.layout.activity_delete_account);
   }
 }

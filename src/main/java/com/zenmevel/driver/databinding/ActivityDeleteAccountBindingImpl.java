@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Has no variables of its own. Its only work is keeping the included toolbar binding in step with
@@ -27,10 +27,10 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {AppResources.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.deleteAccountWebView, 2);
-        sViewsWithIds.put(AppResources.id.deleteAccountLoaderView, 3);
+        sViewsWithIds.put(R.id.deleteAccountWebView, 2);
+        sViewsWithIds.put(R.id.deleteAccountLoaderView, 3);
     }
     // bit 0: toolbar changed, bit 1: everything invalidated
     public long mDirtyFlags = -1L;

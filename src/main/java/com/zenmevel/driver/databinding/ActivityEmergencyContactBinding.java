@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.ErrorView;
 import com.view.MTextView;
 
@@ -121,7 +121,7 @@ public abstract class ActivityEmergencyContactBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEmergencyContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEmergencyContactBinding>inflateInternal(inflater, AppResources.layout.activity_emergency_contact, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEmergencyContactBinding>inflateInternal(inflater, R.layout.activity_emergency_contact, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -130,12 +130,12 @@ public abstract class ActivityEmergencyContactBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout root is not attached and its layout_ attributes have no parent to
     // apply to.
-    return ViewDataBinding.<ActivityEmergencyContactBinding>inflateInternal(inflater, AppResources.layout.activity_emergency_contact, null, false, component);
+    return ViewDataBinding.<ActivityEmergencyContactBinding>inflateInternal(inflater, R.layout.activity_emergency_contact, null, false, component);
   }
 
   @Deprecated
   public static ActivityEmergencyContactBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityEmergencyContactBinding)bind(component, view, AppResources.layout.activity_emergency_contact);
+    return (ActivityEmergencyContactBinding)bind(component, view, R.layout.activity_emergency_contact);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Holds no variables. It only forwards invalidation, lifecycle and execution to the included
@@ -27,22 +27,22 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {3},
-            new int[] {AppResources.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new SparseIntArray();
         // Slots 0 and 1 are not listed. Those two views are found through their layout tags, which
         // the constructor clears afterwards.
-        sViewsWithIds.put(AppResources.id.btn_type2, 2);
-        sViewsWithIds.put(AppResources.id.imgBackImage, 4);
-        sViewsWithIds.put(AppResources.id.mainContainerView, 5);
-        sViewsWithIds.put(AppResources.id.noContactArea, 6);
-        sViewsWithIds.put(AppResources.id.titleTxtContact, 7);
-        sViewsWithIds.put(AppResources.id.subTitleTxt1, 8);
-        sViewsWithIds.put(AppResources.id.subTitleTxt2, 9);
-        sViewsWithIds.put(AppResources.id.dataContainer, 10);
-        sViewsWithIds.put(AppResources.id.emeContactRecyclerView, 11);
-        sViewsWithIds.put(AppResources.id.notifyTxt, 12);
-        sViewsWithIds.put(AppResources.id.mProgressBar, 13);
-        sViewsWithIds.put(AppResources.id.errorView, 14);
+        sViewsWithIds.put(R.id.btn_type2, 2);
+        sViewsWithIds.put(R.id.imgBackImage, 4);
+        sViewsWithIds.put(R.id.mainContainerView, 5);
+        sViewsWithIds.put(R.id.noContactArea, 6);
+        sViewsWithIds.put(R.id.titleTxtContact, 7);
+        sViewsWithIds.put(R.id.subTitleTxt1, 8);
+        sViewsWithIds.put(R.id.subTitleTxt2, 9);
+        sViewsWithIds.put(R.id.dataContainer, 10);
+        sViewsWithIds.put(R.id.emeContactRecyclerView, 11);
+        sViewsWithIds.put(R.id.notifyTxt, 12);
+        sViewsWithIds.put(R.id.mProgressBar, 13);
+        sViewsWithIds.put(R.id.errorView, 14);
     }
     // bit 0: toolbar changed, bit 1: everything invalidated
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -82,7 +82,7 @@ public abstract class ActivityFareBreakDownBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFareBreakDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFareBreakDownBinding>inflateInternal(inflater, AppResources.layout.activity_fare_break_down, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFareBreakDownBinding>inflateInternal(inflater, R.layout.activity_fare_break_down, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,11 +91,11 @@ public abstract class ActivityFareBreakDownBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout root is not attached and its layout_ attributes have no parent to
     // apply to.
-    return ViewDataBinding.<ActivityFareBreakDownBinding>inflateInternal(inflater, AppResources.layout.activity_fare_break_down, null, false, component);
+    return ViewDataBinding.<ActivityFareBreakDownBinding>inflateInternal(inflater, R.layout.activity_fare_break_down, null, false, component);
   }
 
   @Deprecated
   public static ActivityFareBreakDownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFareBreakDownBinding)bind(component, view, AppResources.layout.activity_fare_break_down);
+    return (ActivityFareBreakDownBinding)bind(component, view, R.layout.activity_fare_break_down);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Holds no variables. It only keeps the included toolbar binding in step with this one.
@@ -26,14 +26,14 @@ public class ActivityFareBreakDownBindingImpl extends ActivityFareBreakDownBindi
         sIncludes.setIncludes(1, 
             new String[] {"design_toolbar_general"},
             new int[] {2},
-            new int[] {AppResources.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.mainArea, 3);
-        sViewsWithIds.put(AppResources.id.vImage, 4);
-        sViewsWithIds.put(AppResources.id.carTypeTitle, 5);
-        sViewsWithIds.put(AppResources.id.fareDetailDisplayArea, 6);
-        sViewsWithIds.put(AppResources.id.fareBreakdownNoteTxt, 7);
-        sViewsWithIds.put(AppResources.id.progressBar, 8);
+        sViewsWithIds.put(R.id.mainArea, 3);
+        sViewsWithIds.put(R.id.vImage, 4);
+        sViewsWithIds.put(R.id.carTypeTitle, 5);
+        sViewsWithIds.put(R.id.fareDetailDisplayArea, 6);
+        sViewsWithIds.put(R.id.fareBreakdownNoteTxt, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
     }
     // bit 0: toolbar changed, bit 1: everything invalidated
     public long mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.ErrorView;
 import com.view.MTextView;
 
@@ -63,7 +63,7 @@ public abstract class ActivityListOfDocumentBinding extends ViewDataBinding {
                                                      @Nullable Object bindingComponent) {
         // The result is cast to this type, so the view must come from activity_list_of_document,
         // the layout id given here.
-        return (ActivityListOfDocumentBinding) bind(bindingComponent, view, R_2.layout.activity_list_of_document);
+        return (ActivityListOfDocumentBinding) bind(bindingComponent, view, R.layout.activity_list_of_document);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityListOfDocumentBinding extends ViewDataBinding {
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot true adds the inflated view to root. With false, root only supplies layout
         // params.
-        return (ActivityListOfDocumentBinding) inflateInternal(inflater, R_2.layout.activity_list_of_document, root, attachToRoot, bindingComponent);
+        return (ActivityListOfDocumentBinding) inflateInternal(inflater, R.layout.activity_list_of_document, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class ActivityListOfDocumentBinding extends ViewDataBinding {
                                                         @Nullable Object bindingComponent) {
         // Null root and attachToRoot false: the view gets no parent and no parent layout params,
         // so the caller must add it to a hierarchy itself.
-        return (ActivityListOfDocumentBinding) inflateInternal(inflater, R_2.layout.activity_list_of_document, null, false, bindingComponent);
+        return (ActivityListOfDocumentBinding) inflateInternal(inflater, R.layout.activity_list_of_document, null, false, bindingComponent);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.ErrorView;
 import com.view.MTextView;
 
@@ -35,14 +35,14 @@ public class ActivityListOfDocumentBindingImpl extends ActivityListOfDocumentBin
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         // These indices are the ones the constructor casts out of bindings. Changing one without
         // the other casts the wrong view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.listOfDocRV, 2);
-        sViewsWithIds.put(R_2.id.loading, 3);
-        sViewsWithIds.put(R_2.id.noDocumentsListTxt, 4);
-        sViewsWithIds.put(R_2.id.errorView, 5);
+        sViewsWithIds.put(R.id.listOfDocRV, 2);
+        sViewsWithIds.put(R.id.loading, 3);
+        sViewsWithIds.put(R.id.noDocumentsListTxt, 4);
+        sViewsWithIds.put(R.id.errorView, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;

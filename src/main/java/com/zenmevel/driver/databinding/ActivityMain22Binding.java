@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.kyleduo.switchbutton.SwitchButton;
@@ -562,14 +562,14 @@ public abstract class ActivityMain22Binding extends ViewDataBinding {
                                              @Nullable Object bindingComponent) {
         // The layout id passed here ties the cast to this type. A view from another layout does
         // not yield an ActivityMain22Binding.
-        return (ActivityMain22Binding) bind(bindingComponent, view, R_2.layout.activity_main_22);
+        return (ActivityMain22Binding) bind(bindingComponent, view, R.layout.activity_main_22);
     }
 
     @Deprecated
     @NonNull
     public static ActivityMain22Binding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityMain22Binding) inflateInternal(inflater, R_2.layout.activity_main_22, root, attachToRoot, bindingComponent);
+        return (ActivityMain22Binding) inflateInternal(inflater, R.layout.activity_main_22, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -586,6 +586,6 @@ public abstract class ActivityMain22Binding extends ViewDataBinding {
                                                 @Nullable Object bindingComponent) {
         // Null root and attachToRoot false: the view gets no parent and no parent layout params,
         // so the caller must add it to a hierarchy itself.
-        return (ActivityMain22Binding) inflateInternal(inflater, R_2.layout.activity_main_22, null, false, bindingComponent);
+        return (ActivityMain22Binding) inflateInternal(inflater, R.layout.activity_main_22, null, false, bindingComponent);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.zenvitor.files.MyScrollView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.view.ErrorView;
@@ -253,7 +253,7 @@ public abstract class ActivityMultiDeliveryDetailsBinding extends ViewDataBindin
     public static ActivityMultiDeliveryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters for the inflated view.
         // With true, the view is also added to root and root may not be null.
-        return ViewDataBinding.<ActivityMultiDeliveryDetailsBinding>inflateInternal(inflater, AppResources.layout.activity_multi_delivery_details, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMultiDeliveryDetailsBinding>inflateInternal(inflater, R.layout.activity_multi_delivery_details, root, attachToRoot, component);
     }
 
     /**
@@ -274,12 +274,12 @@ public abstract class ActivityMultiDeliveryDetailsBinding extends ViewDataBindin
     @NonNull
     public static ActivityMultiDeliveryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attachment, matching the single-argument overload.
-        return ViewDataBinding.<ActivityMultiDeliveryDetailsBinding>inflateInternal(inflater, AppResources.layout.activity_multi_delivery_details, null, false, component);
+        return ViewDataBinding.<ActivityMultiDeliveryDetailsBinding>inflateInternal(inflater, R.layout.activity_multi_delivery_details, null, false, component);
     }
 
     @Deprecated
     public static ActivityMultiDeliveryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMultiDeliveryDetailsBinding) ViewDataBinding.bind(component, view, AppResources.layout.activity_multi_delivery_details);
+        return (ActivityMultiDeliveryDetailsBinding) ViewDataBinding.bind(component, view, R.layout.activity_multi_delivery_details);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Binding for the multi-delivery details layout. It captures 58 view slots, wires two included
@@ -28,68 +28,68 @@ public class ActivityMultiDeliveryDetailsBindingImpl extends ActivityMultiDelive
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {2},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sIncludes.setIncludes(1, 
             new String[] {"editbox_form_design"},
             new int[] {3},
-            new int[] {R_2.layout.editbox_form_design});
+            new int[] {R.layout.editbox_form_design});
         // Maps view id to slot for slots 4 to 57. A view whose id is missing from the layout
         // leaves its slot null, and that null is passed into a field annotated @NonNull.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.mainScroll, 4);
-        sViewsWithIds.put(R_2.id.mainArea, 5);
-        sViewsWithIds.put(R_2.id.subMainArea, 6);
-        sViewsWithIds.put(R_2.id.senderDetailArea, 7);
-        sViewsWithIds.put(R_2.id.profileLayout, 8);
-        sViewsWithIds.put(R_2.id.profileimageback, 9);
-        sViewsWithIds.put(R_2.id.userInfoArea, 10);
-        sViewsWithIds.put(R_2.id.userImgArea, 11);
-        sViewsWithIds.put(R_2.id.userProfileImgView, 12);
-        sViewsWithIds.put(R_2.id.senderDetailsTitleTxt, 13);
-        sViewsWithIds.put(R_2.id.senderNameValTxt, 14);
-        sViewsWithIds.put(R_2.id.senderPhoneValTxt, 15);
-        sViewsWithIds.put(R_2.id.callMsgArea, 16);
-        sViewsWithIds.put(R_2.id.phoneTitleTxt, 17);
-        sViewsWithIds.put(R_2.id.callArea, 18);
-        sViewsWithIds.put(R_2.id.callTxt, 19);
-        sViewsWithIds.put(R_2.id.chatArea, 20);
-        sViewsWithIds.put(R_2.id.message_text, 21);
-        sViewsWithIds.put(R_2.id.DetailsContainer, 22);
-        sViewsWithIds.put(R_2.id.payementDetailArea, 23);
-        sViewsWithIds.put(R_2.id.paymentDetailsTitleTxt, 24);
-        sViewsWithIds.put(R_2.id.paymentTypeTitleTxt, 25);
-        sViewsWithIds.put(R_2.id.paymentTypeTxt, 26);
-        sViewsWithIds.put(R_2.id.payByTitleTxt, 27);
-        sViewsWithIds.put(R_2.id.payByTxt, 28);
-        sViewsWithIds.put(R_2.id.totalFareArea, 29);
-        sViewsWithIds.put(R_2.id.totalfareTitleTxtLayout, 30);
-        sViewsWithIds.put(R_2.id.totalfareTitleTxt, 31);
-        sViewsWithIds.put(R_2.id.fareDetailArea, 32);
-        sViewsWithIds.put(R_2.id.infoimage, 33);
-        sViewsWithIds.put(R_2.id.totalfareTxt, 34);
-        sViewsWithIds.put(R_2.id.indiFareArea, 35);
-        sViewsWithIds.put(R_2.id.indifareTitleTxt, 36);
-        sViewsWithIds.put(R_2.id.indifareTxt, 37);
-        sViewsWithIds.put(R_2.id.deliveryDetailSummuryRecyclerView, 38);
-        sViewsWithIds.put(R_2.id.mainSignCodeArea, 39);
-        sViewsWithIds.put(R_2.id.signatureArea, 40);
-        sViewsWithIds.put(R_2.id.linearLayout, 41);
-        sViewsWithIds.put(R_2.id.signatureTxt, 42);
-        sViewsWithIds.put(R_2.id.uploadTxt, 43);
-        sViewsWithIds.put(R_2.id.uploadPhotoArea, 44);
-        sViewsWithIds.put(R_2.id.showSelectedImgView, 45);
-        sViewsWithIds.put(R_2.id.notSelectedView, 46);
-        sViewsWithIds.put(R_2.id.selectServiceTxt, 47);
-        sViewsWithIds.put(R_2.id.editBtn, 48);
-        sViewsWithIds.put(R_2.id.buttonArea, 49);
-        sViewsWithIds.put(R_2.id.clearBtn, 50);
-        sViewsWithIds.put(R_2.id.submitBtn, 51);
-        sViewsWithIds.put(R_2.id.cancelBtn, 52);
-        sViewsWithIds.put(R_2.id.verificationCodeArea, 53);
-        sViewsWithIds.put(R_2.id.contentMsgTxt, 54);
-        sViewsWithIds.put(R_2.id.submitCodeBtn, 55);
-        sViewsWithIds.put(R_2.id.loading, 56);
-        sViewsWithIds.put(R_2.id.errorView, 57);
+        sViewsWithIds.put(R.id.mainScroll, 4);
+        sViewsWithIds.put(R.id.mainArea, 5);
+        sViewsWithIds.put(R.id.subMainArea, 6);
+        sViewsWithIds.put(R.id.senderDetailArea, 7);
+        sViewsWithIds.put(R.id.profileLayout, 8);
+        sViewsWithIds.put(R.id.profileimageback, 9);
+        sViewsWithIds.put(R.id.userInfoArea, 10);
+        sViewsWithIds.put(R.id.userImgArea, 11);
+        sViewsWithIds.put(R.id.userProfileImgView, 12);
+        sViewsWithIds.put(R.id.senderDetailsTitleTxt, 13);
+        sViewsWithIds.put(R.id.senderNameValTxt, 14);
+        sViewsWithIds.put(R.id.senderPhoneValTxt, 15);
+        sViewsWithIds.put(R.id.callMsgArea, 16);
+        sViewsWithIds.put(R.id.phoneTitleTxt, 17);
+        sViewsWithIds.put(R.id.callArea, 18);
+        sViewsWithIds.put(R.id.callTxt, 19);
+        sViewsWithIds.put(R.id.chatArea, 20);
+        sViewsWithIds.put(R.id.message_text, 21);
+        sViewsWithIds.put(R.id.DetailsContainer, 22);
+        sViewsWithIds.put(R.id.payementDetailArea, 23);
+        sViewsWithIds.put(R.id.paymentDetailsTitleTxt, 24);
+        sViewsWithIds.put(R.id.paymentTypeTitleTxt, 25);
+        sViewsWithIds.put(R.id.paymentTypeTxt, 26);
+        sViewsWithIds.put(R.id.payByTitleTxt, 27);
+        sViewsWithIds.put(R.id.payByTxt, 28);
+        sViewsWithIds.put(R.id.totalFareArea, 29);
+        sViewsWithIds.put(R.id.totalfareTitleTxtLayout, 30);
+        sViewsWithIds.put(R.id.totalfareTitleTxt, 31);
+        sViewsWithIds.put(R.id.fareDetailArea, 32);
+        sViewsWithIds.put(R.id.infoimage, 33);
+        sViewsWithIds.put(R.id.totalfareTxt, 34);
+        sViewsWithIds.put(R.id.indiFareArea, 35);
+        sViewsWithIds.put(R.id.indifareTitleTxt, 36);
+        sViewsWithIds.put(R.id.indifareTxt, 37);
+        sViewsWithIds.put(R.id.deliveryDetailSummuryRecyclerView, 38);
+        sViewsWithIds.put(R.id.mainSignCodeArea, 39);
+        sViewsWithIds.put(R.id.signatureArea, 40);
+        sViewsWithIds.put(R.id.linearLayout, 41);
+        sViewsWithIds.put(R.id.signatureTxt, 42);
+        sViewsWithIds.put(R.id.uploadTxt, 43);
+        sViewsWithIds.put(R.id.uploadPhotoArea, 44);
+        sViewsWithIds.put(R.id.showSelectedImgView, 45);
+        sViewsWithIds.put(R.id.notSelectedView, 46);
+        sViewsWithIds.put(R.id.selectServiceTxt, 47);
+        sViewsWithIds.put(R.id.editBtn, 48);
+        sViewsWithIds.put(R.id.buttonArea, 49);
+        sViewsWithIds.put(R.id.clearBtn, 50);
+        sViewsWithIds.put(R.id.submitBtn, 51);
+        sViewsWithIds.put(R.id.cancelBtn, 52);
+        sViewsWithIds.put(R.id.verificationCodeArea, 53);
+        sViewsWithIds.put(R.id.contentMsgTxt, 54);
+        sViewsWithIds.put(R.id.submitCodeBtn, 55);
+        sViewsWithIds.put(R.id.loading, 56);
+        sViewsWithIds.put(R.id.errorView, 57);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 
@@ -94,7 +94,7 @@ public abstract class ActivityMyProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not added to any view group,
     // so the caller must attach it.
-    return ViewDataBinding.<ActivityMyProfileBinding>inflateInternal(inflater, R_2.layout.activity_my_profile, null, false, component);
+    return ViewDataBinding.<ActivityMyProfileBinding>inflateInternal(inflater, R.layout.activity_my_profile, null, false, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class ActivityMyProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyProfileBinding>inflateInternal(inflater, R_2.layout.activity_my_profile, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMyProfileBinding>inflateInternal(inflater, R.layout.activity_my_profile, root, attachToRoot, component);
   }
 
   /**
@@ -121,6 +121,6 @@ public abstract class ActivityMyProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMyProfileBinding)bind(component, view, R_2.layout.activity_my_profile);
+    return (ActivityMyProfileBinding)bind(component, view, R.layout.activity_my_profile);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Binding for the profile layout. It has 13 slots, one included toolbar and no variables, so it
@@ -24,20 +24,20 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding {
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {3},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         // Slots 2 and 4 to 12 are found by id. Slots 0 and 1 are not in this map and are found
         // through layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.btn_type2, 2);
-        sViewsWithIds.put(R_2.id.profile_container, 4);
-        sViewsWithIds.put(R_2.id.fragContainer, 5);
-        sViewsWithIds.put(R_2.id.userImgArea, 6);
-        sViewsWithIds.put(R_2.id.userProfileImgView, 7);
-        sViewsWithIds.put(R_2.id.editIconImgView, 8);
-        sViewsWithIds.put(R_2.id.profilePhotoDialog, 9);
-        sViewsWithIds.put(R_2.id.profilePhotoHTxt, 10);
-        sViewsWithIds.put(R_2.id.disclosureTxt, 11);
-        sViewsWithIds.put(R_2.id.cancelTxt, 12);
+        sViewsWithIds.put(R.id.btn_type2, 2);
+        sViewsWithIds.put(R.id.profile_container, 4);
+        sViewsWithIds.put(R.id.fragContainer, 5);
+        sViewsWithIds.put(R.id.userImgArea, 6);
+        sViewsWithIds.put(R.id.userProfileImgView, 7);
+        sViewsWithIds.put(R.id.editIconImgView, 8);
+        sViewsWithIds.put(R.id.profilePhotoDialog, 9);
+        sViewsWithIds.put(R.id.profilePhotoHTxt, 10);
+        sViewsWithIds.put(R.id.disclosureTxt, 11);
+        sViewsWithIds.put(R.id.cancelTxt, 12);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -111,7 +111,7 @@ public abstract class ActivityNavigationMapBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached, so the caller
     // must add it to the hierarchy.
-    return ViewDataBinding.<ActivityNavigationMapBinding>inflateInternal(inflater, R_2.layout.activity_navigation_map, null, false, component);
+    return ViewDataBinding.<ActivityNavigationMapBinding>inflateInternal(inflater, R.layout.activity_navigation_map, null, false, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class ActivityNavigationMapBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNavigationMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNavigationMapBinding>inflateInternal(inflater, R_2.layout.activity_navigation_map, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNavigationMapBinding>inflateInternal(inflater, R.layout.activity_navigation_map, root, attachToRoot, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class ActivityNavigationMapBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNavigationMapBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNavigationMapBinding)bind(component, view, R_2.layout.activity_navigation_map);
+    return (ActivityNavigationMapBinding)bind(component, view, R.layout.activity_navigation_map);
   }
 }

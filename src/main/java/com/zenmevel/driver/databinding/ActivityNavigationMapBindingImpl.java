@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Binding for the navigation map layout. It has no includes, no variables and no observed fields,
@@ -21,22 +21,22 @@ public class ActivityNavigationMapBindingImpl extends ActivityNavigationMapBindi
         // No included layouts, so every slot except the root is resolved by view id below.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.rootRelView, 1);
-        sViewsWithIds.put(R_2.id.navigation_fragment, 2);
-        sViewsWithIds.put(R_2.id.snackbarTxt, 3);
-        sViewsWithIds.put(R_2.id.audioArea, 4);
-        sViewsWithIds.put(R_2.id.audioView, 5);
-        sViewsWithIds.put(R_2.id.silentAudio, 6);
-        sViewsWithIds.put(R_2.id.onlyAlertAudio, 7);
-        sViewsWithIds.put(R_2.id.startAudio, 8);
-        sViewsWithIds.put(R_2.id.compassArea, 9);
-        sViewsWithIds.put(R_2.id.northArea, 10);
-        sViewsWithIds.put(R_2.id.recenterBtn, 11);
-        sViewsWithIds.put(R_2.id.customArea, 12);
-        sViewsWithIds.put(R_2.id.exitArea, 13);
-        sViewsWithIds.put(R_2.id.timeArea, 14);
-        sViewsWithIds.put(R_2.id.distanceArea, 15);
-        sViewsWithIds.put(R_2.id.zoomArea, 16);
+        sViewsWithIds.put(R.id.rootRelView, 1);
+        sViewsWithIds.put(R.id.navigation_fragment, 2);
+        sViewsWithIds.put(R.id.snackbarTxt, 3);
+        sViewsWithIds.put(R.id.audioArea, 4);
+        sViewsWithIds.put(R.id.audioView, 5);
+        sViewsWithIds.put(R.id.silentAudio, 6);
+        sViewsWithIds.put(R.id.onlyAlertAudio, 7);
+        sViewsWithIds.put(R.id.startAudio, 8);
+        sViewsWithIds.put(R.id.compassArea, 9);
+        sViewsWithIds.put(R.id.northArea, 10);
+        sViewsWithIds.put(R.id.recenterBtn, 11);
+        sViewsWithIds.put(R.id.customArea, 12);
+        sViewsWithIds.put(R.id.exitArea, 13);
+        sViewsWithIds.put(R.id.timeArea, 14);
+        sViewsWithIds.put(R.id.distanceArea, 15);
+        sViewsWithIds.put(R.id.zoomArea, 16);
     }
     // views
     @NonNull

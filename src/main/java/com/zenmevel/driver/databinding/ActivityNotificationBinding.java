@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Typed holder for the views of the activity_notification layout. Every field is assigned once in
@@ -55,14 +55,14 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNotificationBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityNotificationBinding)bind(bindingComponent, view, AppResources.layout.activity_notification);
+    return (ActivityNotificationBinding)bind(bindingComponent, view, R.layout.activity_notification);
   }
 
   @Deprecated
   @NonNull
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_notification, root, attachToRoot, bindingComponent);
+    return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_notification, null, false, bindingComponent);
+    return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, null, false, bindingComponent);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for activity_notification. The layout declares no variables, so this class only
@@ -26,10 +26,10 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general", "tab_layout_design_23"},
             new int[] {1, 2},
-            new int[] {AppResources.layout.design_toolbar_general,
-                AppResources.layout.tab_layout_design_23});
+            new int[] {R.layout.design_toolbar_general,
+                R.layout.tab_layout_design_23});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.viewPager, 3);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     // pending rebind flags; -1 marks everything dirty
     public long mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -77,14 +77,14 @@ public abstract class ActivityNotificationDetailsBinding extends ViewDataBinding
   @Deprecated
   public static ActivityNotificationDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityNotificationDetailsBinding)bind(bindingComponent, view, AppResources.layout.activity_notification_details);
+    return (ActivityNotificationDetailsBinding)bind(bindingComponent, view, R.layout.activity_notification_details);
   }
 
   @Deprecated
   @NonNull
   public static ActivityNotificationDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityNotificationDetailsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_notification_details, root, attachToRoot, bindingComponent);
+    return (ActivityNotificationDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification_details, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class ActivityNotificationDetailsBinding extends ViewDataBinding
   @NonNull
   public static ActivityNotificationDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityNotificationDetailsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_notification_details, null, false, bindingComponent);
+    return (ActivityNotificationDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification_details, null, false, bindingComponent);
   }
 }

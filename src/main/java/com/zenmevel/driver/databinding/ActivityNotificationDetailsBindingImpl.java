@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for activity_notification_details. There are no variables; its only work is
@@ -26,13 +26,13 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {AppResources.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.notificationTitleTxt, 2);
-        sViewsWithIds.put(AppResources.id.dateTxt, 3);
-        sViewsWithIds.put(AppResources.id.imgArea, 4);
-        sViewsWithIds.put(AppResources.id.newsImage, 5);
-        sViewsWithIds.put(AppResources.id.detailsTxt, 6);
+        sViewsWithIds.put(R.id.notificationTitleTxt, 2);
+        sViewsWithIds.put(R.id.dateTxt, 3);
+        sViewsWithIds.put(R.id.imgArea, 4);
+        sViewsWithIds.put(R.id.newsImage, 5);
+        sViewsWithIds.put(R.id.detailsTxt, 6);
     }
     // pending rebind flags; -1 marks everything dirty
     public long mDirtyFlags = -1L;

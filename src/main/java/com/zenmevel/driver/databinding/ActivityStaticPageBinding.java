@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.ErrorView;
 import com.view.WKWebView;
 
@@ -69,14 +69,14 @@ public abstract class ActivityStaticPageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityStaticPageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityStaticPageBinding)bind(bindingComponent, view, AppResources.layout.activity_static_page);
+    return (ActivityStaticPageBinding)bind(bindingComponent, view, R.layout.activity_static_page);
   }
 
   @Deprecated
   @NonNull
   public static ActivityStaticPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityStaticPageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_static_page, root, attachToRoot, bindingComponent);
+    return (ActivityStaticPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_static_page, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class ActivityStaticPageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityStaticPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityStaticPageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_static_page, null, false, bindingComponent);
+    return (ActivityStaticPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_static_page, null, false, bindingComponent);
   }
 }

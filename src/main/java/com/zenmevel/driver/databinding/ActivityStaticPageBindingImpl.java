@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for activity_static_page. There are no variables; it only keeps the toolbar
@@ -26,11 +26,11 @@ public class ActivityStaticPageBindingImpl extends ActivityStaticPageBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {AppResources.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.previewWV, 2);
-        sViewsWithIds.put(AppResources.id.loading, 3);
-        sViewsWithIds.put(AppResources.id.errorView, 4);
+        sViewsWithIds.put(R.id.previewWV, 2);
+        sViewsWithIds.put(R.id.loading, 3);
+        sViewsWithIds.put(R.id.errorView, 4);
     }
     // pending rebind flags; -1 marks everything dirty
     public long mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.ErrorView;
 import com.view.MTextView;
 
@@ -105,14 +105,14 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySubscriptionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivitySubscriptionBinding)bind(bindingComponent, view, AppResources.layout.activity_subscription);
+    return (ActivitySubscriptionBinding)bind(bindingComponent, view, R.layout.activity_subscription);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySubscriptionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_subscription, root, attachToRoot, bindingComponent);
+    return (ActivitySubscriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_subscription, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivitySubscriptionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_subscription, null, false, bindingComponent);
+    return (ActivitySubscriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_subscription, null, false, bindingComponent);
   }
 }

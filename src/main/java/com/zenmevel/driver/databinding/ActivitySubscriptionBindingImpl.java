@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding  {
 
@@ -22,20 +22,20 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each number here is the index the constructor reads back. Change one without the other
         // and the wrong view is cast into a field.
-        sViewsWithIds.put(R_2.id.scrollView, 2);
-        sViewsWithIds.put(R_2.id.contentArea, 3);
-        sViewsWithIds.put(R_2.id.ivIcon, 4);
-        sViewsWithIds.put(R_2.id.subscriptionTypeTitleTxt, 5);
-        sViewsWithIds.put(R_2.id.subscriptionDesTxt, 6);
-        sViewsWithIds.put(R_2.id.memberShipTitleTxt, 7);
-        sViewsWithIds.put(R_2.id.subscriptionRecyclerView, 8);
-        sViewsWithIds.put(R_2.id.loading, 9);
-        sViewsWithIds.put(R_2.id.noPlansTxt, 10);
-        sViewsWithIds.put(R_2.id.errorView, 11);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.contentArea, 3);
+        sViewsWithIds.put(R.id.ivIcon, 4);
+        sViewsWithIds.put(R.id.subscriptionTypeTitleTxt, 5);
+        sViewsWithIds.put(R.id.subscriptionDesTxt, 6);
+        sViewsWithIds.put(R.id.memberShipTitleTxt, 7);
+        sViewsWithIds.put(R.id.subscriptionRecyclerView, 8);
+        sViewsWithIds.put(R.id.loading, 9);
+        sViewsWithIds.put(R.id.noPlansTxt, 10);
+        sViewsWithIds.put(R.id.errorView, 11);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -125,14 +125,14 @@ public abstract class ActivitySubscriptionPaymentBinding extends ViewDataBinding
   public static ActivitySubscriptionPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload inflates without a parent and does not attach.
-    return ViewDataBinding.<ActivitySubscriptionPaymentBinding>inflateInternal(inflater, R_2.layout.activity_subscription_payment, null, false, component);
+    return ViewDataBinding.<ActivitySubscriptionPaymentBinding>inflateInternal(inflater, R.layout.activity_subscription_payment, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySubscriptionPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySubscriptionPaymentBinding>inflateInternal(inflater, R_2.layout.activity_subscription_payment, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySubscriptionPaymentBinding>inflateInternal(inflater, R.layout.activity_subscription_payment, root, attachToRoot, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class ActivitySubscriptionPaymentBinding extends ViewDataBinding
   @Deprecated
   public static ActivitySubscriptionPaymentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivitySubscriptionPaymentBinding)bind(component, view, R_2.layout.activity_subscription_payment);
+    return (ActivitySubscriptionPaymentBinding)bind(component, view, R.layout.activity_subscription_payment);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscriptionPaymentBinding  {
 
@@ -21,24 +21,24 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {3},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new android.util.SparseIntArray();
         // These numbers are the indices read back in the constructor; keep both sides in step.
-        sViewsWithIds.put(R_2.id.subScribeBtn, 2);
-        sViewsWithIds.put(R_2.id.subscriptionDesTxt, 4);
-        sViewsWithIds.put(R_2.id.planNameHTxt, 5);
-        sViewsWithIds.put(R_2.id.planNameTxt, 6);
-        sViewsWithIds.put(R_2.id.planPriceHTxt, 7);
-        sViewsWithIds.put(R_2.id.planPriceTxt, 8);
-        sViewsWithIds.put(R_2.id.walletArea, 9);
-        sViewsWithIds.put(R_2.id.cbWallet, 10);
-        sViewsWithIds.put(R_2.id.walletBalanceTxt, 11);
-        sViewsWithIds.put(R_2.id.walletBalanceValTxt, 12);
-        sViewsWithIds.put(R_2.id.cardArea, 13);
-        sViewsWithIds.put(R_2.id.cardPaymentRadioBtn, 14);
-        sViewsWithIds.put(R_2.id.cardPaymentTxt, 15);
-        sViewsWithIds.put(R_2.id.noteText, 16);
-        sViewsWithIds.put(R_2.id.noteDetailsText, 17);
+        sViewsWithIds.put(R.id.subScribeBtn, 2);
+        sViewsWithIds.put(R.id.subscriptionDesTxt, 4);
+        sViewsWithIds.put(R.id.planNameHTxt, 5);
+        sViewsWithIds.put(R.id.planNameTxt, 6);
+        sViewsWithIds.put(R.id.planPriceHTxt, 7);
+        sViewsWithIds.put(R.id.planPriceTxt, 8);
+        sViewsWithIds.put(R.id.walletArea, 9);
+        sViewsWithIds.put(R.id.cbWallet, 10);
+        sViewsWithIds.put(R.id.walletBalanceTxt, 11);
+        sViewsWithIds.put(R.id.walletBalanceValTxt, 12);
+        sViewsWithIds.put(R.id.cardArea, 13);
+        sViewsWithIds.put(R.id.cardPaymentRadioBtn, 14);
+        sViewsWithIds.put(R.id.cardPaymentTxt, 15);
+        sViewsWithIds.put(R.id.noteText, 16);
+        sViewsWithIds.put(R.id.noteDetailsText, 17);
     }
     // views
     @NonNull

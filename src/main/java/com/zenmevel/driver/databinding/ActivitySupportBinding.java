@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -112,14 +112,14 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching.
-    return ViewDataBinding.<ActivitySupportBinding>inflateInternal(inflater, R_2.layout.activity_support, null, false, component);
+    return ViewDataBinding.<ActivitySupportBinding>inflateInternal(inflater, R.layout.activity_support, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySupportBinding>inflateInternal(inflater, R_2.layout.activity_support, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySupportBinding>inflateInternal(inflater, R.layout.activity_support, root, attachToRoot, component);
   }
 
   /**
@@ -132,6 +132,6 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySupportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the binding found for the view belongs to this layout.
-    return (ActivitySupportBinding)bind(component, view, R_2.layout.activity_support);
+    return (ActivitySupportBinding)bind(component, view, R.layout.activity_support);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 public class ActivitySupportBindingImpl extends ActivitySupportBinding  {
 
@@ -22,24 +22,24 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.aboutUsArea, 2);
-        sViewsWithIds.put(R_2.id.aboutUsTxt, 3);
-        sViewsWithIds.put(R_2.id.aboutUsLine, 4);
-        sViewsWithIds.put(R_2.id.privacyArea, 5);
-        sViewsWithIds.put(R_2.id.privacyTxt, 6);
-        sViewsWithIds.put(R_2.id.termsCondArea, 7);
-        sViewsWithIds.put(R_2.id.termsTxt, 8);
-        sViewsWithIds.put(R_2.id.chatLiveArea, 9);
-        sViewsWithIds.put(R_2.id.chatLiveTxt, 10);
-        sViewsWithIds.put(R_2.id.chatLiveLine, 11);
-        sViewsWithIds.put(R_2.id.contactArea, 12);
-        sViewsWithIds.put(R_2.id.contactTxt, 13);
-        sViewsWithIds.put(R_2.id.contactLine, 14);
-        sViewsWithIds.put(R_2.id.helpArea, 15);
-        sViewsWithIds.put(R_2.id.helpTxt, 16);
-        sViewsWithIds.put(R_2.id.helpLine, 17);
+        sViewsWithIds.put(R.id.aboutUsArea, 2);
+        sViewsWithIds.put(R.id.aboutUsTxt, 3);
+        sViewsWithIds.put(R.id.aboutUsLine, 4);
+        sViewsWithIds.put(R.id.privacyArea, 5);
+        sViewsWithIds.put(R.id.privacyTxt, 6);
+        sViewsWithIds.put(R.id.termsCondArea, 7);
+        sViewsWithIds.put(R.id.termsTxt, 8);
+        sViewsWithIds.put(R.id.chatLiveArea, 9);
+        sViewsWithIds.put(R.id.chatLiveTxt, 10);
+        sViewsWithIds.put(R.id.chatLiveLine, 11);
+        sViewsWithIds.put(R.id.contactArea, 12);
+        sViewsWithIds.put(R.id.contactTxt, 13);
+        sViewsWithIds.put(R.id.contactLine, 14);
+        sViewsWithIds.put(R.id.helpArea, 15);
+        sViewsWithIds.put(R.id.helpTxt, 16);
+        sViewsWithIds.put(R.id.helpLine, 17);
     }
     // views
     @Nullable

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 import com.view.editBox.MaterialEditText;
 import com.view.simpleratingbar.SimpleRatingBar;
 
 /**
- * Typed holder for the views of R_2.layout.activity_trip_rating. Every field is final and set once
+ * Typed holder for the views of R.layout.activity_trip_rating. Every field is final and set once
  * in the constructor, so a binding never points at a different view later.
  */
 public abstract class ActivityTripRatingBinding extends ViewDataBinding {
@@ -101,7 +101,7 @@ public abstract class ActivityTripRatingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only supplies layout params and the tree
     // stays detached.
-    return ViewDataBinding.<ActivityTripRatingBinding>inflateInternal(inflater, R_2.layout.activity_trip_rating, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTripRatingBinding>inflateInternal(inflater, R.layout.activity_trip_rating, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityTripRatingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so root layout params from the XML are not resolved against any
     // container.
-    return ViewDataBinding.<ActivityTripRatingBinding>inflateInternal(inflater, R_2.layout.activity_trip_rating, null, false, component);
+    return ViewDataBinding.<ActivityTripRatingBinding>inflateInternal(inflater, R.layout.activity_trip_rating, null, false, component);
   }
 
   public static ActivityTripRatingBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ActivityTripRatingBinding extends ViewDataBinding {
   public static ActivityTripRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to be the root inflated from activity_trip_rating for the cast to this type to
     // hold.
-    return (ActivityTripRatingBinding)bind(component, view, R_2.layout.activity_trip_rating);
+    return (ActivityTripRatingBinding)bind(component, view, R.layout.activity_trip_rating);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * This binding declares no variables. Its only observed field is the included toolbar, tracked
@@ -26,22 +26,22 @@ public class ActivityTripRatingBindingImpl extends ActivityTripRatingBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {3},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         // Each index here must match the bindings[] index read in the constructor. Slots 0 and 1
         // are not listed; those views are located by tag, and the constructor then clears the
         // tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.btn_type2, 2);
-        sViewsWithIds.put(R_2.id.mapArea, 4);
-        sViewsWithIds.put(R_2.id.pageTitle, 5);
-        sViewsWithIds.put(R_2.id.ratingArea, 6);
-        sViewsWithIds.put(R_2.id.rateTxt, 7);
-        sViewsWithIds.put(R_2.id.imagelayout, 8);
-        sViewsWithIds.put(R_2.id.userImgView, 9);
-        sViewsWithIds.put(R_2.id.nameTxt, 10);
-        sViewsWithIds.put(R_2.id.ratingBar, 11);
-        sViewsWithIds.put(R_2.id.commentArea, 12);
-        sViewsWithIds.put(R_2.id.commentBox, 13);
+        sViewsWithIds.put(R.id.btn_type2, 2);
+        sViewsWithIds.put(R.id.mapArea, 4);
+        sViewsWithIds.put(R.id.pageTitle, 5);
+        sViewsWithIds.put(R.id.ratingArea, 6);
+        sViewsWithIds.put(R.id.rateTxt, 7);
+        sViewsWithIds.put(R.id.imagelayout, 8);
+        sViewsWithIds.put(R.id.userImgView, 9);
+        sViewsWithIds.put(R.id.nameTxt, 10);
+        sViewsWithIds.put(R.id.ratingBar, 11);
+        sViewsWithIds.put(R.id.commentArea, 12);
+        sViewsWithIds.put(R.id.commentBox, 13);
     }
     // views
     @NonNull

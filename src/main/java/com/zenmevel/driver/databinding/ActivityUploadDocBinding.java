@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
- * Typed holder for the views of R_2.layout.activity_upload_doc. All fields are final and assigned
+ * Typed holder for the views of R.layout.activity_upload_doc. All fields are final and assigned
  * once.
  */
 public abstract class ActivityUploadDocBinding extends ViewDataBinding {
@@ -122,7 +122,7 @@ public abstract class ActivityUploadDocBinding extends ViewDataBinding {
   public static ActivityUploadDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used for layout params. The tree is added to root only when attachToRoot is true.
-    return ViewDataBinding.<ActivityUploadDocBinding>inflateInternal(inflater, R_2.layout.activity_upload_doc, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUploadDocBinding>inflateInternal(inflater, R.layout.activity_upload_doc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityUploadDocBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the returned root to a
     // container itself.
-    return ViewDataBinding.<ActivityUploadDocBinding>inflateInternal(inflater, R_2.layout.activity_upload_doc, null, false, component);
+    return ViewDataBinding.<ActivityUploadDocBinding>inflateInternal(inflater, R.layout.activity_upload_doc, null, false, component);
   }
 
   public static ActivityUploadDocBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class ActivityUploadDocBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUploadDocBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for the root view of an activity_upload_doc tree; any other view breaks the cast.
-    return (ActivityUploadDocBinding)bind(component, view, R_2.layout.activity_upload_doc);
+    return (ActivityUploadDocBinding)bind(component, view, R.layout.activity_upload_doc);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for activity_upload_doc. It has no variables, and its only observed field is
@@ -26,27 +26,27 @@ public class ActivityUploadDocBindingImpl extends ActivityUploadDocBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {2},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         // Each index here must match the bindings[] index read in the constructor. Slot 0 is not
         // listed; the root is found by tag, and slot 2 is filled by the include.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.btn_type2, 1);
-        sViewsWithIds.put(R_2.id.helpInfoTxtView, 3);
-        sViewsWithIds.put(R_2.id.documentInstructionTxt, 4);
-        sViewsWithIds.put(R_2.id.dummyInfoCardImgView, 5);
-        sViewsWithIds.put(R_2.id.imgeselectview, 6);
-        sViewsWithIds.put(R_2.id.editArea, 7);
-        sViewsWithIds.put(R_2.id.editTxtView, 8);
-        sViewsWithIds.put(R_2.id.editView, 9);
-        sViewsWithIds.put(R_2.id.viewTxtView, 10);
-        sViewsWithIds.put(R_2.id.expDateSelectArea, 11);
-        sViewsWithIds.put(R_2.id.expBoxLBL, 12);
-        sViewsWithIds.put(R_2.id.expBoxTxt, 13);
-        sViewsWithIds.put(R_2.id.selectyear_layout, 14);
-        sViewsWithIds.put(R_2.id.calanderView, 15);
-        sViewsWithIds.put(R_2.id.expBox, 16);
-        sViewsWithIds.put(R_2.id.arrow, 17);
-        sViewsWithIds.put(R_2.id.noteTxt, 18);
+        sViewsWithIds.put(R.id.btn_type2, 1);
+        sViewsWithIds.put(R.id.helpInfoTxtView, 3);
+        sViewsWithIds.put(R.id.documentInstructionTxt, 4);
+        sViewsWithIds.put(R.id.dummyInfoCardImgView, 5);
+        sViewsWithIds.put(R.id.imgeselectview, 6);
+        sViewsWithIds.put(R.id.editArea, 7);
+        sViewsWithIds.put(R.id.editTxtView, 8);
+        sViewsWithIds.put(R.id.editView, 9);
+        sViewsWithIds.put(R.id.viewTxtView, 10);
+        sViewsWithIds.put(R.id.expDateSelectArea, 11);
+        sViewsWithIds.put(R.id.expBoxLBL, 12);
+        sViewsWithIds.put(R.id.expBoxTxt, 13);
+        sViewsWithIds.put(R.id.selectyear_layout, 14);
+        sViewsWithIds.put(R.id.calanderView, 15);
+        sViewsWithIds.put(R.id.expBox, 16);
+        sViewsWithIds.put(R.id.arrow, 17);
+        sViewsWithIds.put(R.id.noteTxt, 18);
     }
     // views
     @NonNull

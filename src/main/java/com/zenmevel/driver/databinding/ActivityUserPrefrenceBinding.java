@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
- * Typed holder for the views of R_2.layout.activity_user_prefrence. Fields are final and set once
+ * Typed holder for the views of R.layout.activity_user_prefrence. Fields are final and set once
  * in the constructor.
  */
 public abstract class ActivityUserPrefrenceBinding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class ActivityUserPrefrenceBinding extends ViewDataBinding {
   public static ActivityUserPrefrenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and the tree is attached to it only when attachToRoot is true.
-    return ViewDataBinding.<ActivityUserPrefrenceBinding>inflateInternal(inflater, R_2.layout.activity_user_prefrence, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserPrefrenceBinding>inflateInternal(inflater, R.layout.activity_user_prefrence, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityUserPrefrenceBinding extends ViewDataBinding {
   public static ActivityUserPrefrenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attachment, so the caller adds the returned root where needed.
-    return ViewDataBinding.<ActivityUserPrefrenceBinding>inflateInternal(inflater, R_2.layout.activity_user_prefrence, null, false, component);
+    return ViewDataBinding.<ActivityUserPrefrenceBinding>inflateInternal(inflater, R.layout.activity_user_prefrence, null, false, component);
   }
 
   public static ActivityUserPrefrenceBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ActivityUserPrefrenceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserPrefrenceBinding bind(@NonNull View view, @Nullable Object component) {
     // Only the root view of an activity_user_prefrence tree binds to this type.
-    return (ActivityUserPrefrenceBinding)bind(component, view, R_2.layout.activity_user_prefrence);
+    return (ActivityUserPrefrenceBinding)bind(component, view, R.layout.activity_user_prefrence);
   }
 }

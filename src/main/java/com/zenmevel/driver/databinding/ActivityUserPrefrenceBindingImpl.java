@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for activity_user_prefrence. It has no variables, and the included toolbar, at
@@ -24,14 +24,14 @@ public class ActivityUserPrefrenceBindingImpl extends ActivityUserPrefrenceBindi
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {1},
-            new int[] {R_2.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general});
         // Indices 2 to 5 must match the bindings[] reads in the constructor. The root, slot 0, is
         // found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.preferenceArea, 2);
-        sViewsWithIds.put(R_2.id.ivPreferenceImg, 3);
-        sViewsWithIds.put(R_2.id.preferenceImageTxt, 4);
-        sViewsWithIds.put(R_2.id.moreinstuction, 5);
+        sViewsWithIds.put(R.id.preferenceArea, 2);
+        sViewsWithIds.put(R.id.ivPreferenceImg, 3);
+        sViewsWithIds.put(R.id.preferenceImageTxt, 4);
+        sViewsWithIds.put(R.id.moreinstuction, 5);
     }
     // views
     @NonNull

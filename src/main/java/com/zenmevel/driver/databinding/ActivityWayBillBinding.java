@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -250,7 +250,7 @@ public abstract class ActivityWayBillBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWayBillBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityWayBillBinding) ViewDataBinding.<ActivityWayBillBinding>inflateInternal(inflater, AppResources.layout.activity_way_bill, root, attachToRoot, component);
+        return (ActivityWayBillBinding) ViewDataBinding.<ActivityWayBillBinding>inflateInternal(inflater, R.layout.activity_way_bill, root, attachToRoot, component);
     }
 
     /**
@@ -269,7 +269,7 @@ public abstract class ActivityWayBillBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWayBillBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityWayBillBinding) ViewDataBinding.<ActivityWayBillBinding>inflateInternal(inflater, AppResources.layout.activity_way_bill, null, false, component);
+        return (ActivityWayBillBinding) ViewDataBinding.<ActivityWayBillBinding>inflateInternal(inflater, R.layout.activity_way_bill, null, false, component);
     }
 
     /**
@@ -283,6 +283,6 @@ public abstract class ActivityWayBillBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWayBillBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here must be the same one the inflate methods use.
-        return (ActivityWayBillBinding) bind(component, view, AppResources.layout.activity_way_bill);
+        return (ActivityWayBillBinding) bind(component, view, R.layout.activity_way_bill);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding with no variables and no observed fields. Its binding pass only clears the
@@ -27,50 +27,50 @@ public class ActivityWayBillBindingImpl extends ActivityWayBillBinding  {
         // through its tag, so it has no entry. Indices must be unique and below the slot count
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.ddWayBillHeader, 1);
-        sViewsWithIds.put(AppResources.id.backImgView, 2);
-        sViewsWithIds.put(AppResources.id.titleTxt, 3);
-        sViewsWithIds.put(AppResources.id.scrollView, 4);
-        sViewsWithIds.put(AppResources.id.ddWayBillSummaryCard, 5);
-        sViewsWithIds.put(AppResources.id.estimatedFareLabelTxt, 6);
-        sViewsWithIds.put(AppResources.id.estimatedFareValueTxt, 7);
-        sViewsWithIds.put(AppResources.id.distanceLabelTxt, 8);
-        sViewsWithIds.put(AppResources.id.distanceValueTxt, 9);
-        sViewsWithIds.put(AppResources.id.durationLabelTxt, 10);
-        sViewsWithIds.put(AppResources.id.durationValueTxt, 11);
-        sViewsWithIds.put(AppResources.id.ddWayBillRouteCard, 12);
-        sViewsWithIds.put(AppResources.id.routeInfoTitleTxt, 13);
-        sViewsWithIds.put(AppResources.id.pickupLabelTxt, 14);
-        sViewsWithIds.put(AppResources.id.pickupValueTxt, 15);
-        sViewsWithIds.put(AppResources.id.pickupNavigationArea, 16);
-        sViewsWithIds.put(AppResources.id.destinationLabelTxt, 17);
-        sViewsWithIds.put(AppResources.id.destinationValueTxt, 18);
-        sViewsWithIds.put(AppResources.id.destinationNavigationArea, 19);
-        sViewsWithIds.put(AppResources.id.ddWayBillPassengerCard, 20);
-        sViewsWithIds.put(AppResources.id.passengerInfoTitleTxt, 21);
-        sViewsWithIds.put(AppResources.id.passengerImg, 22);
-        sViewsWithIds.put(AppResources.id.passengerNameLabelTxt, 23);
-        sViewsWithIds.put(AppResources.id.passengerNameValueTxt, 24);
-        sViewsWithIds.put(AppResources.id.phoneLabelTxt, 25);
-        sViewsWithIds.put(AppResources.id.phoneValueTxt, 26);
-        sViewsWithIds.put(AppResources.id.ratingLabelTxt, 27);
-        sViewsWithIds.put(AppResources.id.ratingValueTxt, 28);
-        sViewsWithIds.put(AppResources.id.ddWayBillTripCard, 29);
-        sViewsWithIds.put(AppResources.id.tripInfoTitleTxt, 30);
-        sViewsWithIds.put(AppResources.id.rideNoLabelTxt, 31);
-        sViewsWithIds.put(AppResources.id.rideNoValueTxt, 32);
-        sViewsWithIds.put(AppResources.id.requestTimeLabelTxt, 33);
-        sViewsWithIds.put(AppResources.id.requestTimeValueTxt, 34);
-        sViewsWithIds.put(AppResources.id.paymentMethodLabelTxt, 35);
-        sViewsWithIds.put(AppResources.id.paymentMethodValueTxt, 36);
-        sViewsWithIds.put(AppResources.id.statusLabelTxt, 37);
-        sViewsWithIds.put(AppResources.id.statusValueTxt, 38);
-        sViewsWithIds.put(AppResources.id.ddWayBillNotesCard, 39);
-        sViewsWithIds.put(AppResources.id.notesTitleTxt, 40);
-        sViewsWithIds.put(AppResources.id.notesValueTxt, 41);
-        sViewsWithIds.put(AppResources.id.dataArea, 42);
-        sViewsWithIds.put(AppResources.id.loading, 43);
-        sViewsWithIds.put(AppResources.id.errorView, 44);
+        sViewsWithIds.put(R.id.ddWayBillHeader, 1);
+        sViewsWithIds.put(R.id.backImgView, 2);
+        sViewsWithIds.put(R.id.titleTxt, 3);
+        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.ddWayBillSummaryCard, 5);
+        sViewsWithIds.put(R.id.estimatedFareLabelTxt, 6);
+        sViewsWithIds.put(R.id.estimatedFareValueTxt, 7);
+        sViewsWithIds.put(R.id.distanceLabelTxt, 8);
+        sViewsWithIds.put(R.id.distanceValueTxt, 9);
+        sViewsWithIds.put(R.id.durationLabelTxt, 10);
+        sViewsWithIds.put(R.id.durationValueTxt, 11);
+        sViewsWithIds.put(R.id.ddWayBillRouteCard, 12);
+        sViewsWithIds.put(R.id.routeInfoTitleTxt, 13);
+        sViewsWithIds.put(R.id.pickupLabelTxt, 14);
+        sViewsWithIds.put(R.id.pickupValueTxt, 15);
+        sViewsWithIds.put(R.id.pickupNavigationArea, 16);
+        sViewsWithIds.put(R.id.destinationLabelTxt, 17);
+        sViewsWithIds.put(R.id.destinationValueTxt, 18);
+        sViewsWithIds.put(R.id.destinationNavigationArea, 19);
+        sViewsWithIds.put(R.id.ddWayBillPassengerCard, 20);
+        sViewsWithIds.put(R.id.passengerInfoTitleTxt, 21);
+        sViewsWithIds.put(R.id.passengerImg, 22);
+        sViewsWithIds.put(R.id.passengerNameLabelTxt, 23);
+        sViewsWithIds.put(R.id.passengerNameValueTxt, 24);
+        sViewsWithIds.put(R.id.phoneLabelTxt, 25);
+        sViewsWithIds.put(R.id.phoneValueTxt, 26);
+        sViewsWithIds.put(R.id.ratingLabelTxt, 27);
+        sViewsWithIds.put(R.id.ratingValueTxt, 28);
+        sViewsWithIds.put(R.id.ddWayBillTripCard, 29);
+        sViewsWithIds.put(R.id.tripInfoTitleTxt, 30);
+        sViewsWithIds.put(R.id.rideNoLabelTxt, 31);
+        sViewsWithIds.put(R.id.rideNoValueTxt, 32);
+        sViewsWithIds.put(R.id.requestTimeLabelTxt, 33);
+        sViewsWithIds.put(R.id.requestTimeValueTxt, 34);
+        sViewsWithIds.put(R.id.paymentMethodLabelTxt, 35);
+        sViewsWithIds.put(R.id.paymentMethodValueTxt, 36);
+        sViewsWithIds.put(R.id.statusLabelTxt, 37);
+        sViewsWithIds.put(R.id.statusValueTxt, 38);
+        sViewsWithIds.put(R.id.ddWayBillNotesCard, 39);
+        sViewsWithIds.put(R.id.notesTitleTxt, 40);
+        sViewsWithIds.put(R.id.notesValueTxt, 41);
+        sViewsWithIds.put(R.id.dataArea, 42);
+        sViewsWithIds.put(R.id.loading, 43);
+        sViewsWithIds.put(R.id.errorView, 44);
     }
 
     public ActivityWayBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.AutoFitEditText;
 import com.view.MTextView;
 
@@ -95,7 +95,7 @@ public abstract class AddMoneyLayoutBinding extends ViewDataBinding {
     @NonNull
     public static AddMoneyLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AddMoneyLayoutBinding) ViewDataBinding.<AddMoneyLayoutBinding>inflateInternal(inflater, AppResources.layout.add_money_layout, root, attachToRoot, component);
+        return (AddMoneyLayoutBinding) ViewDataBinding.<AddMoneyLayoutBinding>inflateInternal(inflater, R.layout.add_money_layout, root, attachToRoot, component);
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class AddMoneyLayoutBinding extends ViewDataBinding {
     @NonNull
     public static AddMoneyLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (AddMoneyLayoutBinding) ViewDataBinding.<AddMoneyLayoutBinding>inflateInternal(inflater, AppResources.layout.add_money_layout, null, false, component);
+        return (AddMoneyLayoutBinding) ViewDataBinding.<AddMoneyLayoutBinding>inflateInternal(inflater, R.layout.add_money_layout, null, false, component);
     }
 
     /**
@@ -122,6 +122,6 @@ public abstract class AddMoneyLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddMoneyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AddMoneyLayoutBinding) bind(component, view, AppResources.layout.add_money_layout);
+        return (AddMoneyLayoutBinding) bind(component, view, R.layout.add_money_layout);
     }
 }

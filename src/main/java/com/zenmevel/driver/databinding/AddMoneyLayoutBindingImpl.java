@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Adds three untagged LinearLayouts as fields. It also forwards invalidation, lifecycle owner and
@@ -27,19 +27,19 @@ public class AddMoneyLayoutBindingImpl extends AddMoneyLayoutBinding  {
         sIncludes.setIncludes(2, 
             new String[] {"editbox_form_design"},
             new int[] {4},
-            new int[] {AppResources.layout.editbox_form_design});
+            new int[] {R.layout.editbox_form_design});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.btn_type2, 3);
-        sViewsWithIds.put(AppResources.id.titleTxt, 5);
-        sViewsWithIds.put(AppResources.id.addMoneyNote, 6);
-        sViewsWithIds.put(AppResources.id.minusImageView, 7);
-        sViewsWithIds.put(AppResources.id.autofitEditText, 8);
-        sViewsWithIds.put(AppResources.id.addImageView, 9);
-        sViewsWithIds.put(AppResources.id.currencyTxt, 10);
-        sViewsWithIds.put(AppResources.id.addMoneybtn1, 11);
-        sViewsWithIds.put(AppResources.id.addMoneybtn2, 12);
-        sViewsWithIds.put(AppResources.id.addMoneybtn3, 13);
-        sViewsWithIds.put(AppResources.id.cancelTxt, 14);
+        sViewsWithIds.put(R.id.btn_type2, 3);
+        sViewsWithIds.put(R.id.titleTxt, 5);
+        sViewsWithIds.put(R.id.addMoneyNote, 6);
+        sViewsWithIds.put(R.id.minusImageView, 7);
+        sViewsWithIds.put(R.id.autofitEditText, 8);
+        sViewsWithIds.put(R.id.addImageView, 9);
+        sViewsWithIds.put(R.id.currencyTxt, 10);
+        sViewsWithIds.put(R.id.addMoneybtn1, 11);
+        sViewsWithIds.put(R.id.addMoneybtn2, 12);
+        sViewsWithIds.put(R.id.addMoneybtn3, 13);
+        sViewsWithIds.put(R.id.cancelTxt, 14);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -111,7 +111,7 @@ public abstract class BottomBarBinding extends androidx.databinding.ViewDataBind
       boolean attachToRoot, @Nullable Object component) {
     // Inflating through ViewDataBinding returns the binding for bottom_bar rather than a bare
     // view.
-    return ViewDataBinding.<BottomBarBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.bottom_bar, root, attachToRoot, component);
+    return ViewDataBinding.<BottomBarBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.bottom_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class BottomBarBinding extends androidx.databinding.ViewDataBind
       @Nullable Object component) {
     // With no parent, the root view gets no layout parameters from a container and is not attached
     // anywhere.
-    return ViewDataBinding.<BottomBarBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.bottom_bar, null, false, component);
+    return ViewDataBinding.<BottomBarBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.bottom_bar, null, false, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class BottomBarBinding extends androidx.databinding.ViewDataBind
 
   @Deprecated
   public static BottomBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomBarBinding)bind(component, view, com.zenmevel.driver.AppResources.layout.bottom_bar);
+    return (BottomBarBinding)bind(component, view, com.zenmevel.driver.R.layout.bottom_bar);
   }
 }

@@ -21,22 +21,22 @@ public class BottomBarBindingImpl extends BottomBarBinding {
         // Slot 0 is kept for the root layout, so ids start at 1. The 17 passed to mapBindings is
         // the highest index, 16, plus one.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.bottomBar, 1);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.bottomArea, 2);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.shadowHeaderView, 3);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mainArea, 4);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.homeArea, 5);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.home_img, 6);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.homeTxt, 7);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.historyArea, 8);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.bookingImg, 9);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.historyTxt, 10);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.walletArea, 11);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.walletImg, 12);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.walletTxt, 13);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.profileArea, 14);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.profileImg, 15);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.profileTxt, 16);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.bottomBar, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.bottomArea, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.shadowHeaderView, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mainArea, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.homeArea, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.home_img, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.homeTxt, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.historyArea, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.bookingImg, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.historyTxt, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.walletArea, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.walletImg, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.walletTxt, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.profileArea, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.profileImg, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.profileTxt, 16);
     }
     // nonzero while bindings are pending
     public long mDirtyFlags = -1L;

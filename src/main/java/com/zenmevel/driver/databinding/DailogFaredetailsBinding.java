@@ -101,7 +101,7 @@ public abstract class DailogFaredetailsBinding extends androidx.databinding.View
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Going through ViewDataBinding yields the binding object for dailog_faredetails, not just its
     // root view.
-    return ViewDataBinding.<DailogFaredetailsBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.dailog_faredetails, root, attachToRoot, component);
+    return ViewDataBinding.<DailogFaredetailsBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.dailog_faredetails, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DailogFaredetailsBinding extends androidx.databinding.View
   public static DailogFaredetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is left detached and without container layout parameters.
-    return ViewDataBinding.<DailogFaredetailsBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.dailog_faredetails, null, false, component);
+    return ViewDataBinding.<DailogFaredetailsBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.dailog_faredetails, null, false, component);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class DailogFaredetailsBinding extends androidx.databinding.View
 
   @Deprecated
   public static DailogFaredetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DailogFaredetailsBinding)bind(component, view, com.zenmevel.driver.AppResources.layout.dailog_faredetails);
+    return (DailogFaredetailsBinding)bind(component, view, com.zenmevel.driver.R.layout.dailog_faredetails);
   }
 }

@@ -21,20 +21,20 @@ public class DailogFaredetailsBindingImpl extends DailogFaredetailsBinding {
         // Slots 0 and 1 hold the root and inner layouts, which have no ids here, so mapped ids
         // begin at 2. The count of 16 is the top index, 15, plus one.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.doneBtn, 2);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.imagecar, 3);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.carTypeTitle, 4);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.pkgMsgTxt, 5);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.capacityArea, 6);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.capacityHTxt, 7);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.capacityVTxt, 8);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.fareHTxt, 9);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.fareVTxt, 10);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.dividerViewMoreDetails, 11);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mordetailslayout, 12);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mordetailsTxt, 13);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.morwArrow, 14);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.farenoteTxt, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.doneBtn, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imagecar, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.carTypeTitle, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.pkgMsgTxt, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.capacityArea, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.capacityHTxt, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.capacityVTxt, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.fareHTxt, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.fareVTxt, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.dividerViewMoreDetails, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mordetailslayout, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mordetailsTxt, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.morwArrow, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.farenoteTxt, 15);
     }
     // nonzero while bindings are pending
     public long mDirtyFlags = -1L;

@@ -38,7 +38,7 @@ public abstract class DdAddVehicleFieldInputBinding extends androidx.databinding
   @Deprecated
   public static DdAddVehicleFieldInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DdAddVehicleFieldInputBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.dd_add_vehicle_field_input, root, attachToRoot, component);
+    return ViewDataBinding.<DdAddVehicleFieldInputBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.dd_add_vehicle_field_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class DdAddVehicleFieldInputBinding extends androidx.databinding
   public static DdAddVehicleFieldInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the edit text is returned detached and without container layout parameters.
-    return ViewDataBinding.<DdAddVehicleFieldInputBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.dd_add_vehicle_field_input, null, false, component);
+    return ViewDataBinding.<DdAddVehicleFieldInputBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.dd_add_vehicle_field_input, null, false, component);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class DdAddVehicleFieldInputBinding extends androidx.databinding
 
   @Deprecated
   public static DdAddVehicleFieldInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DdAddVehicleFieldInputBinding)bind(component, view, com.zenmevel.driver.AppResources.layout.dd_add_vehicle_field_input);
+    return (DdAddVehicleFieldInputBinding)bind(component, view, com.zenmevel.driver.R.layout.dd_add_vehicle_field_input);
   }
 }

@@ -123,7 +123,7 @@ public abstract class DesginMaskVerificationBinding extends androidx.databinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflating through ViewDataBinding returns the binding object for desgin_mask_verification,
     // not just its root view, so callers reach child views through the fields above.
-    return ViewDataBinding.<DesginMaskVerificationBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.desgin_mask_verification, root, attachToRoot, component);
+    return ViewDataBinding.<DesginMaskVerificationBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.desgin_mask_verification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class DesginMaskVerificationBinding extends androidx.databinding
   @Deprecated
   public static DesginMaskVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DesginMaskVerificationBinding>inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.desgin_mask_verification, null, false, component);
+    return ViewDataBinding.<DesginMaskVerificationBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.desgin_mask_verification, null, false, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class DesginMaskVerificationBinding extends androidx.databinding
   @Deprecated
   public static DesginMaskVerificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so passing a view from any other layout fails here.
-    return (DesginMaskVerificationBinding)bind(component, view, com.zenmevel.driver.AppResources.layout.desgin_mask_verification);
+    return (DesginMaskVerificationBinding)bind(component, view, com.zenmevel.driver.R.layout.desgin_mask_verification);
   }
 }

@@ -20,23 +20,23 @@ public class DesginMaskVerificationBindingImpl extends DesginMaskVerificationBin
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 have no entry here,
         // so mapBindings finds those views through their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.btn_type2, 2);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.cancelImg, 3);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.imageArea, 4);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.iamage_source, 5);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.titileTxt, 6);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.capacityTxt, 7);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.capacityTxt1, 8);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.uploadArea, 9);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mCardView, 10);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.uploadTitleTxt, 11);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.uploadImgArea, 12);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.frame_container, 13);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.camImgVIew, 14);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.ic_add, 15);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.uploadImgVIew, 16);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.clearImg, 17);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.imageUploadNoteTxt, 18);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.btn_type2, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cancelImg, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imageArea, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.iamage_source, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titileTxt, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.capacityTxt, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.capacityTxt1, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.uploadArea, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mCardView, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.uploadTitleTxt, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.uploadImgArea, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.frame_container, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.camImgVIew, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ic_add, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.uploadImgVIew, 16);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.clearImg, 17);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imageUploadNoteTxt, 18);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Base binding for the no-location layout. It holds the four text views and creates the concrete
@@ -53,7 +53,7 @@ public abstract class DesginNoLocatinViewBinding extends androidx.databinding.Vi
   public static DesginNoLocatinViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id picks which binding class is built for the view.
-    return (DesginNoLocatinViewBinding)bind(component, view, AppResources.layout.desgin_no_locatin_view);
+    return (DesginNoLocatinViewBinding)bind(component, view, R.layout.desgin_no_locatin_view);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DesginNoLocatinViewBinding extends androidx.databinding.Vi
   @NonNull
   public static DesginNoLocatinViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DesginNoLocatinViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.desgin_no_locatin_view, root, attachToRoot, component);
+    return (DesginNoLocatinViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.desgin_no_locatin_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,6 +80,6 @@ public abstract class DesginNoLocatinViewBinding extends androidx.databinding.Vi
       @Nullable Object component) {
     // A null parent with attachToRoot false means the root's layout_ attributes are ignored until
     // the caller adds the view to a parent.
-    return (DesginNoLocatinViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.desgin_no_locatin_view, null, false, component);
+    return (DesginNoLocatinViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.desgin_no_locatin_view, null, false, component);
   }
 }

@@ -20,10 +20,10 @@ public class DesginNoLocatinViewBindingImpl extends DesginNoLocatinViewBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root layout, found by its layout tag. The four text views are found by id
         // in slots 1 to 4.
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.noLocTitleTxt, 1);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.noLocMesageTxt, 2);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.settingBtn, 3);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.RetryBtn, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.noLocTitleTxt, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.noLocMesageTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.settingBtn, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.RetryBtn, 4);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Base binding for one fare breakdown row, exposing its two text views.
@@ -40,7 +40,7 @@ public abstract class DesignFareBreakdownRowBinding extends androidx.databinding
   public static DesignFareBreakdownRowBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding by layout id ties the result to design_fare_breakdown_row.
-    return (DesignFareBreakdownRowBinding)bind(component, view, AppResources.layout.design_fare_breakdown_row);
+    return (DesignFareBreakdownRowBinding)bind(component, view, R.layout.design_fare_breakdown_row);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class DesignFareBreakdownRowBinding extends androidx.databinding
   @NonNull
   public static DesignFareBreakdownRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DesignFareBreakdownRowBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.design_fare_breakdown_row, root, attachToRoot, component);
+    return (DesignFareBreakdownRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.design_fare_breakdown_row, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class DesignFareBreakdownRowBinding extends androidx.databinding
       @Nullable Object component) {
     // With no parent, the row's own layout_ attributes are not applied until it is added to a
     // container.
-    return (DesignFareBreakdownRowBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.design_fare_breakdown_row, null, false, component);
+    return (DesignFareBreakdownRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.design_fare_breakdown_row, null, false, component);
   }
 }

@@ -18,8 +18,8 @@ public class DesignFareBreakdownRowBindingImpl extends DesignFareBreakdownRowBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The text views sit in slots 1 and 2. Slot 0, the root, is located by its layout tag.
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.titleHTxt, 1);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.titleVTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleHTxt, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleVTxt, 2);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Base binding for the video playback layout: player, thumbnail, progress bar and close button.
@@ -49,7 +49,7 @@ public abstract class DesignPlayVideoBinding extends androidx.databinding.ViewDa
   @Deprecated
   public static DesignPlayVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding by layout id expects the view to come from design_play_video.
-    return (DesignPlayVideoBinding)bind(component, view, AppResources.layout.design_play_video);
+    return (DesignPlayVideoBinding)bind(component, view, R.layout.design_play_video);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class DesignPlayVideoBinding extends androidx.databinding.ViewDa
   @NonNull
   public static DesignPlayVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DesignPlayVideoBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.design_play_video, root, attachToRoot, component);
+    return (DesignPlayVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.design_play_video, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class DesignPlayVideoBinding extends androidx.databinding.ViewDa
   public static DesignPlayVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout_ attributes are ignored until it is attached.
-    return (DesignPlayVideoBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.design_play_video, null, false, component);
+    return (DesignPlayVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.design_play_video, null, false, component);
   }
 }

@@ -19,10 +19,10 @@ public class DesignPlayVideoBindingImpl extends DesignPlayVideoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 come from view ids. Slot 0, the RelativeLayout root, is found by its layout
         // tag.
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.playerView, 1);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.thumbnailImage, 2);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mProgressBar, 3);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.closeVideoView, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.playerView, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.thumbnailImage, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mProgressBar, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.closeVideoView, 4);
     }
     // views
     @NonNull

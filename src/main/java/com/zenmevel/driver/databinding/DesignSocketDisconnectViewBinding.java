@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Base binding for the socket disconnect layout. retryBtn and settingsBtn are typed as plain View,
@@ -56,7 +56,7 @@ public abstract class DesignSocketDisconnectViewBinding extends androidx.databin
   public static DesignSocketDisconnectViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id ties the result to design_socket_disconnect_view.
-    return (DesignSocketDisconnectViewBinding)bind(component, view, AppResources.layout.design_socket_disconnect_view);
+    return (DesignSocketDisconnectViewBinding)bind(component, view, R.layout.design_socket_disconnect_view);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DesignSocketDisconnectViewBinding extends androidx.databin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the view is added to root now or root only supplies layout
     // parameters.
-    return (DesignSocketDisconnectViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.design_socket_disconnect_view, root, attachToRoot, component);
+    return (DesignSocketDisconnectViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.design_socket_disconnect_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class DesignSocketDisconnectViewBinding extends androidx.databin
   public static DesignSocketDisconnectViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are ignored until the caller attaches it.
-    return (DesignSocketDisconnectViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.design_socket_disconnect_view, null, false, component);
+    return (DesignSocketDisconnectViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.design_socket_disconnect_view, null, false, component);
   }
 }

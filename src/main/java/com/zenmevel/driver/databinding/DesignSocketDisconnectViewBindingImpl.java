@@ -20,10 +20,10 @@ public class DesignSocketDisconnectViewBindingImpl extends DesignSocketDisconnec
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids cover slots 3 to 6 only. Slots 0 to 2 (the root, contentLayout and settingsBtnArea)
         // are found by layout tags.
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.settingsBtn, 3);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.retryBtn, 4);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.titleTxt, 5);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.msgTxt, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.settingsBtn, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.retryBtn, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleTxt, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.msgTxt, 6);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -132,7 +132,7 @@ public abstract class DesignToolbarGeneralBinding extends ViewDataBinding {
   @Deprecated
   public static DesignToolbarGeneralBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DesignToolbarGeneralBinding)bind(component, view, AppResources.layout.design_toolbar_general);
+    return (DesignToolbarGeneralBinding)bind(component, view, R.layout.design_toolbar_general);
   }
 
   @Deprecated
@@ -141,7 +141,7 @@ public abstract class DesignToolbarGeneralBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the caller must add the
     // returned root view itself.
-    return (DesignToolbarGeneralBinding)inflateInternal(inflater, AppResources.layout.design_toolbar_general, root, attachToRoot, component);
+    return (DesignToolbarGeneralBinding)inflateInternal(inflater, R.layout.design_toolbar_general, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -150,6 +150,6 @@ public abstract class DesignToolbarGeneralBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container until it is added to
     // one.
-    return (DesignToolbarGeneralBinding)inflateInternal(inflater, AppResources.layout.design_toolbar_general, null, false, component);
+    return (DesignToolbarGeneralBinding)inflateInternal(inflater, R.layout.design_toolbar_general, null, false, component);
   }
 }

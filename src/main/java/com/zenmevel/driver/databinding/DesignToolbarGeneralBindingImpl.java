@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete toolbar binding. The layout has no variables or observable fields, so binding reduces
@@ -21,24 +21,24 @@ public class DesignToolbarGeneralBindingImpl extends DesignToolbarGeneralBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 18 ids plus
         // the root make the 19 passed to mapBindings. Adding a view means updating both this map
         // and that count.
-        sViewsWithIds.put(AppResources.id.toolbar, 1);
-        sViewsWithIds.put(AppResources.id.backArea, 2);
-        sViewsWithIds.put(AppResources.id.backImgView, 3);
-        sViewsWithIds.put(AppResources.id.menuImgView, 4);
-        sViewsWithIds.put(AppResources.id.imageViewArrow, 5);
-        sViewsWithIds.put(AppResources.id.leftTitleTxt, 6);
-        sViewsWithIds.put(AppResources.id.titleTxt, 7);
-        sViewsWithIds.put(AppResources.id.ordertitleTxt, 8);
-        sViewsWithIds.put(AppResources.id.subTitleTxt, 9);
-        sViewsWithIds.put(AppResources.id.chatsubtitleTxt, 10);
-        sViewsWithIds.put(AppResources.id.endTxt, 11);
-        sViewsWithIds.put(AppResources.id.rightImgView, 12);
-        sViewsWithIds.put(AppResources.id.callImgView, 13);
-        sViewsWithIds.put(AppResources.id.logoutImageview, 14);
-        sViewsWithIds.put(AppResources.id.filterImageview, 15);
-        sViewsWithIds.put(AppResources.id.wayBillImgView, 16);
-        sViewsWithIds.put(AppResources.id.helpmenu, 17);
-        sViewsWithIds.put(AppResources.id.imgChat, 18);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.backArea, 2);
+        sViewsWithIds.put(R.id.backImgView, 3);
+        sViewsWithIds.put(R.id.menuImgView, 4);
+        sViewsWithIds.put(R.id.imageViewArrow, 5);
+        sViewsWithIds.put(R.id.leftTitleTxt, 6);
+        sViewsWithIds.put(R.id.titleTxt, 7);
+        sViewsWithIds.put(R.id.ordertitleTxt, 8);
+        sViewsWithIds.put(R.id.subTitleTxt, 9);
+        sViewsWithIds.put(R.id.chatsubtitleTxt, 10);
+        sViewsWithIds.put(R.id.endTxt, 11);
+        sViewsWithIds.put(R.id.rightImgView, 12);
+        sViewsWithIds.put(R.id.callImgView, 13);
+        sViewsWithIds.put(R.id.logoutImageview, 14);
+        sViewsWithIds.put(R.id.filterImageview, 15);
+        sViewsWithIds.put(R.id.wayBillImgView, 16);
+        sViewsWithIds.put(R.id.helpmenu, 17);
+        sViewsWithIds.put(R.id.imgChat, 18);
     }
     // root view
     @NonNull

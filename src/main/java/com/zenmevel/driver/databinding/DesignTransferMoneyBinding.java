@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.AutoFitEditText;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
@@ -251,7 +251,7 @@ public abstract class DesignTransferMoneyBinding extends ViewDataBinding {
   public static DesignTransferMoneyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from design_transfer_money. A view from another layout does
     // not yield this type.
-    return (DesignTransferMoneyBinding)bind(component, view, AppResources.layout.design_transfer_money);
+    return (DesignTransferMoneyBinding)bind(component, view, R.layout.design_transfer_money);
   }
 
   @Deprecated
@@ -259,7 +259,7 @@ public abstract class DesignTransferMoneyBinding extends ViewDataBinding {
   public static DesignTransferMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, the caller must add the returned root view to a parent.
-    return (DesignTransferMoneyBinding)inflateInternal(inflater, AppResources.layout.design_transfer_money, root, attachToRoot, component);
+    return (DesignTransferMoneyBinding)inflateInternal(inflater, R.layout.design_transfer_money, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -268,6 +268,6 @@ public abstract class DesignTransferMoneyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's own layout_ attributes take effect only after it is
     // added to a container.
-    return (DesignTransferMoneyBinding)inflateInternal(inflater, AppResources.layout.design_transfer_money, null, false, component);
+    return (DesignTransferMoneyBinding)inflateInternal(inflater, R.layout.design_transfer_money, null, false, component);
   }
 }

@@ -26,53 +26,53 @@ public class DesignTransferMoneyBindingImpl extends com.zenmevel.driver.databind
         sIncludes.setIncludes(2, 
             new String[] {"editbox_form_design"},
             new int[] {10},
-            new int[] {com.zenmevel.driver.AppResources.layout.editbox_form_design});
+            new int[] {com.zenmevel.driver.R.layout.editbox_form_design});
         sIncludes.setIncludes(4, 
             new String[] {"editbox_form_design"},
             new int[] {11},
-            new int[] {com.zenmevel.driver.AppResources.layout.editbox_form_design});
+            new int[] {com.zenmevel.driver.R.layout.editbox_form_design});
         sIncludes.setIncludes(6, 
             new String[] {"editbox_form_design"},
             new int[] {12},
-            new int[] {com.zenmevel.driver.AppResources.layout.editbox_form_design});
+            new int[] {com.zenmevel.driver.R.layout.editbox_form_design});
         // Views reached by id fill slots 7–9 and 13–44. Slots 0–6 are found by tag and slots 10–12
         // by include, so none of these appear here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.btn_type3, 7);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.btn_otp, 8);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.btn_type4, 9);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.sendMoneyTxt, 13);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.ic_back_arrow, 14);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.transferMoneyTagTxt, 15);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.toWhomTransferArea, 16);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.whomTxt, 17);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.rg_whomType, 18);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.userRadioBtn, 19);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.driverRadioBtn, 20);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.moneyDetailArea, 21);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.moneyTitleTxt, 22);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.moneyAmountTxt, 23);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.transferMoneyAddDetailArea, 24);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.enterDetailArea, 25);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.recipientDetailsHintTxt, 26);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.cancelTxt, 27);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.addTransferArea, 28);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.backTansImage, 29);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.ProfileImageArea, 30);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.toUserImgView, 31);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.infoArea, 32);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.infoimage, 33);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.otpInfoTxt, 34);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.resendOtpArea, 35);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.resendOtpTxt, 36);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.cancelOtpTxt, 37);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.userNameTxt, 38);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.addMoneyNote, 39);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.minusImageView, 40);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.autofitEditText, 41);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.addImageView, 42);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.currencyTxt, 43);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.cancelTransTxt, 44);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.btn_type3, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.btn_otp, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.btn_type4, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.sendMoneyTxt, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ic_back_arrow, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.transferMoneyTagTxt, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.toWhomTransferArea, 16);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.whomTxt, 17);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.rg_whomType, 18);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.userRadioBtn, 19);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.driverRadioBtn, 20);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.moneyDetailArea, 21);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.moneyTitleTxt, 22);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.moneyAmountTxt, 23);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.transferMoneyAddDetailArea, 24);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.enterDetailArea, 25);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.recipientDetailsHintTxt, 26);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cancelTxt, 27);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.addTransferArea, 28);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.backTansImage, 29);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ProfileImageArea, 30);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.toUserImgView, 31);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.infoArea, 32);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.infoimage, 33);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.otpInfoTxt, 34);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.resendOtpArea, 35);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.resendOtpTxt, 36);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cancelOtpTxt, 37);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.userNameTxt, 38);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.addMoneyNote, 39);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.minusImageView, 40);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.autofitEditText, 41);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.addImageView, 42);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.currencyTxt, 43);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cancelTransTxt, 44);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -63,7 +63,7 @@ public abstract class DialogLowWalletBalanceBinding extends ViewDataBinding {
   @NonNull
   public static DialogLowWalletBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogLowWalletBalanceBinding)ViewDataBinding.<DialogLowWalletBalanceBinding>inflateInternal(inflater, AppResources.layout.dialog_low_wallet_balance, root, attachToRoot, bindingComponent);
+    return (DialogLowWalletBalanceBinding)ViewDataBinding.<DialogLowWalletBalanceBinding>inflateInternal(inflater, R.layout.dialog_low_wallet_balance, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogLowWalletBalanceBinding extends ViewDataBinding {
   public static DialogLowWalletBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root element's layout params are not resolved against any container.
-    return (DialogLowWalletBalanceBinding)ViewDataBinding.<DialogLowWalletBalanceBinding>inflateInternal(inflater, AppResources.layout.dialog_low_wallet_balance, null, false, bindingComponent);
+    return (DialogLowWalletBalanceBinding)ViewDataBinding.<DialogLowWalletBalanceBinding>inflateInternal(inflater, R.layout.dialog_low_wallet_balance, null, false, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class DialogLowWalletBalanceBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLowWalletBalanceBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogLowWalletBalanceBinding)bind(bindingComponent, view, AppResources.layout.dialog_low_wallet_balance);
+    return (DialogLowWalletBalanceBinding)bind(bindingComponent, view, R.layout.dialog_low_wallet_balance);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for the low-balance dialog. It has no variables or observed fields, so a
@@ -22,10 +22,10 @@ public class DialogLowWalletBalanceBindingImpl extends DialogLowWalletBalanceBin
         sIncludes = null;
         // Slots 1–4 hold views found by id. Slot 0 is the root layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.titleTxt, 1);
-        sViewsWithIds.put(AppResources.id.msgTxt, 2);
-        sViewsWithIds.put(AppResources.id.skipTxtArea, 3);
-        sViewsWithIds.put(AppResources.id.addNowTxtArea, 4);
+        sViewsWithIds.put(R.id.titleTxt, 1);
+        sViewsWithIds.put(R.id.msgTxt, 2);
+        sViewsWithIds.put(R.id.skipTxtArea, 3);
+        sViewsWithIds.put(R.id.addNowTxtArea, 4);
     }
     // views
     @NonNull

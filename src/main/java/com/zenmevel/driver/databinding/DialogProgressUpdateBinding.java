@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -73,7 +73,7 @@ public abstract class DialogProgressUpdateBinding extends ViewDataBinding {
   @NonNull
   public static DialogProgressUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogProgressUpdateBinding)ViewDataBinding.<DialogProgressUpdateBinding>inflateInternal(inflater, AppResources.layout.dialog_progress_update, root, attachToRoot, bindingComponent);
+    return (DialogProgressUpdateBinding)ViewDataBinding.<DialogProgressUpdateBinding>inflateInternal(inflater, R.layout.dialog_progress_update, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class DialogProgressUpdateBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null root and attachToRoot false leave the returned view detached. The caller must add it
     // somewhere.
-    return (DialogProgressUpdateBinding)ViewDataBinding.<DialogProgressUpdateBinding>inflateInternal(inflater, AppResources.layout.dialog_progress_update, null, false, bindingComponent);
+    return (DialogProgressUpdateBinding)ViewDataBinding.<DialogProgressUpdateBinding>inflateInternal(inflater, R.layout.dialog_progress_update, null, false, bindingComponent);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class DialogProgressUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogProgressUpdateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogProgressUpdateBinding)bind(bindingComponent, view, AppResources.layout.dialog_progress_update);
+    return (DialogProgressUpdateBinding)bind(bindingComponent, view, R.layout.dialog_progress_update);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for the progress dialog. It has no variables or observed fields.
@@ -21,12 +21,12 @@ public class DialogProgressUpdateBindingImpl extends DialogProgressUpdateBinding
         sIncludes = null;
         // Slots 1–6 are views found by id. Slot 0 is the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.cancelUpload, 1);
-        sViewsWithIds.put(AppResources.id.circularProgressbar, 2);
-        sViewsWithIds.put(AppResources.id.simpleProgressbar, 3);
-        sViewsWithIds.put(AppResources.id.progressVTxt, 4);
-        sViewsWithIds.put(AppResources.id.pleaseWaitTxt, 5);
-        sViewsWithIds.put(AppResources.id.uploadingTxt, 6);
+        sViewsWithIds.put(R.id.cancelUpload, 1);
+        sViewsWithIds.put(R.id.circularProgressbar, 2);
+        sViewsWithIds.put(R.id.simpleProgressbar, 3);
+        sViewsWithIds.put(R.id.progressVTxt, 4);
+        sViewsWithIds.put(R.id.pleaseWaitTxt, 5);
+        sViewsWithIds.put(R.id.uploadingTxt, 6);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -67,7 +67,7 @@ public abstract class DialogRidePreferencesBinding extends ViewDataBinding {
   public static DialogRidePreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Returns the binding typed for this layout. The layout id fixes which XML is inflated.
-    return (DialogRidePreferencesBinding)ViewDataBinding.<DialogRidePreferencesBinding>inflateInternal(inflater, AppResources.layout.dialog_ride_preferences, root, attachToRoot, bindingComponent);
+    return (DialogRidePreferencesBinding)ViewDataBinding.<DialogRidePreferencesBinding>inflateInternal(inflater, R.layout.dialog_ride_preferences, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogRidePreferencesBinding extends ViewDataBinding {
   public static DialogRidePreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the result is detached and its root layout params are not resolved.
-    return (DialogRidePreferencesBinding)ViewDataBinding.<DialogRidePreferencesBinding>inflateInternal(inflater, AppResources.layout.dialog_ride_preferences, null, false, bindingComponent);
+    return (DialogRidePreferencesBinding)ViewDataBinding.<DialogRidePreferencesBinding>inflateInternal(inflater, R.layout.dialog_ride_preferences, null, false, bindingComponent);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class DialogRidePreferencesBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRidePreferencesBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogRidePreferencesBinding)bind(bindingComponent, view, AppResources.layout.dialog_ride_preferences);
+    return (DialogRidePreferencesBinding)bind(bindingComponent, view, R.layout.dialog_ride_preferences);
   }
 }

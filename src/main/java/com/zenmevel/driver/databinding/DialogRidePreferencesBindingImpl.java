@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * Concrete binding for the ride-preferences dialog. It has no variables or observed fields to
@@ -22,11 +22,11 @@ public class DialogRidePreferencesBindingImpl extends DialogRidePreferencesBindi
         sIncludes = null;
         // Slots 1–5 come from ids. Slot 0 is the root RelativeLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.prefImage, 1);
-        sViewsWithIds.put(AppResources.id.cancelImg, 2);
-        sViewsWithIds.put(AppResources.id.TitleTxt, 3);
-        sViewsWithIds.put(AppResources.id.containArea, 4);
-        sViewsWithIds.put(AppResources.id.prefDynamicArea, 5);
+        sViewsWithIds.put(R.id.prefImage, 1);
+        sViewsWithIds.put(R.id.cancelImg, 2);
+        sViewsWithIds.put(R.id.TitleTxt, 3);
+        sViewsWithIds.put(R.id.containArea, 4);
+        sViewsWithIds.put(R.id.prefDynamicArea, 5);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -143,14 +143,14 @@ public abstract class DialogSelectnavigationViewBinding extends ViewDataBinding 
   public static DialogSelectnavigationViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from dialog_selectnavigation_view.
-    return (DialogSelectnavigationViewBinding)bind(component, view, R_2.layout.dialog_selectnavigation_view);
+    return (DialogSelectnavigationViewBinding)bind(component, view, R.layout.dialog_selectnavigation_view);
   }
 
   @Deprecated
   @NonNull
   public static DialogSelectnavigationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogSelectnavigationViewBinding)inflateInternal(inflater, R_2.layout.dialog_selectnavigation_view, root, attachToRoot, component);
+    return (DialogSelectnavigationViewBinding)inflateInternal(inflater, R.layout.dialog_selectnavigation_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -165,6 +165,6 @@ public abstract class DialogSelectnavigationViewBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the inflated root gets no container layout
     // params and is never attached.
-    return (DialogSelectnavigationViewBinding)inflateInternal(inflater, R_2.layout.dialog_selectnavigation_view, null, false, component);
+    return (DialogSelectnavigationViewBinding)inflateInternal(inflater, R.layout.dialog_selectnavigation_view, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * The layout declares no variables or expressions, so this class only looks views up and keeps a
@@ -23,28 +23,28 @@ public class DialogSelectnavigationViewBindingImpl extends DialogSelectnavigatio
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root
         // LinearLayout, so mapped slots run from 1 to 22.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.cancelImg, 1);
-        sViewsWithIds.put(R_2.id.titleTxt, 2);
-        sViewsWithIds.put(R_2.id.inAppNavigationArea, 3);
-        sViewsWithIds.put(R_2.id.imgInAppNav, 4);
-        sViewsWithIds.put(R_2.id.inAppNavigationTxt, 5);
-        sViewsWithIds.put(R_2.id.inAppNavigationNoteTxt, 6);
-        sViewsWithIds.put(R_2.id.inAppNavigationArrow, 7);
-        sViewsWithIds.put(R_2.id.googleMapArea, 8);
-        sViewsWithIds.put(R_2.id.imgGoogle, 9);
-        sViewsWithIds.put(R_2.id.googleMapTxt, 10);
-        sViewsWithIds.put(R_2.id.googleMapNoteTxt, 11);
-        sViewsWithIds.put(R_2.id.googleArrow, 12);
-        sViewsWithIds.put(R_2.id.wazeMapArea, 13);
-        sViewsWithIds.put(R_2.id.imgWaze, 14);
-        sViewsWithIds.put(R_2.id.wazeMapTxt, 15);
-        sViewsWithIds.put(R_2.id.wazeMapNoteTxt, 16);
-        sViewsWithIds.put(R_2.id.wazeArrow, 17);
-        sViewsWithIds.put(R_2.id.yandexMapArea, 18);
-        sViewsWithIds.put(R_2.id.imgYandex, 19);
-        sViewsWithIds.put(R_2.id.yandexMapTxt, 20);
-        sViewsWithIds.put(R_2.id.yandexMapNoteTxt, 21);
-        sViewsWithIds.put(R_2.id.yandexArrow, 22);
+        sViewsWithIds.put(R.id.cancelImg, 1);
+        sViewsWithIds.put(R.id.titleTxt, 2);
+        sViewsWithIds.put(R.id.inAppNavigationArea, 3);
+        sViewsWithIds.put(R.id.imgInAppNav, 4);
+        sViewsWithIds.put(R.id.inAppNavigationTxt, 5);
+        sViewsWithIds.put(R.id.inAppNavigationNoteTxt, 6);
+        sViewsWithIds.put(R.id.inAppNavigationArrow, 7);
+        sViewsWithIds.put(R.id.googleMapArea, 8);
+        sViewsWithIds.put(R.id.imgGoogle, 9);
+        sViewsWithIds.put(R.id.googleMapTxt, 10);
+        sViewsWithIds.put(R.id.googleMapNoteTxt, 11);
+        sViewsWithIds.put(R.id.googleArrow, 12);
+        sViewsWithIds.put(R.id.wazeMapArea, 13);
+        sViewsWithIds.put(R.id.imgWaze, 14);
+        sViewsWithIds.put(R.id.wazeMapTxt, 15);
+        sViewsWithIds.put(R.id.wazeMapNoteTxt, 16);
+        sViewsWithIds.put(R.id.wazeArrow, 17);
+        sViewsWithIds.put(R.id.yandexMapArea, 18);
+        sViewsWithIds.put(R.id.imgYandex, 19);
+        sViewsWithIds.put(R.id.yandexMapTxt, 20);
+        sViewsWithIds.put(R.id.yandexMapNoteTxt, 21);
+        sViewsWithIds.put(R.id.yandexArrow, 22);
     }
     // views
     @NonNull

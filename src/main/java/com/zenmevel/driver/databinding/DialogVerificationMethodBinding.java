@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -78,14 +78,14 @@ public abstract class DialogVerificationMethodBinding extends ViewDataBinding {
   public static DialogVerificationMethodBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from dialog_verification_method.
-    return (DialogVerificationMethodBinding)bind(component, view, R_2.layout.dialog_verification_method);
+    return (DialogVerificationMethodBinding)bind(component, view, R.layout.dialog_verification_method);
   }
 
   @Deprecated
   @NonNull
   public static DialogVerificationMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogVerificationMethodBinding)inflateInternal(inflater, R_2.layout.dialog_verification_method, root, attachToRoot, component);
+    return (DialogVerificationMethodBinding)inflateInternal(inflater, R.layout.dialog_verification_method, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class DialogVerificationMethodBinding extends ViewDataBinding {
   public static DialogVerificationMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root gets no container layout params and is not attached.
-    return (DialogVerificationMethodBinding)inflateInternal(inflater, R_2.layout.dialog_verification_method, null, false, component);
+    return (DialogVerificationMethodBinding)inflateInternal(inflater, R.layout.dialog_verification_method, null, false, component);
   }
 }

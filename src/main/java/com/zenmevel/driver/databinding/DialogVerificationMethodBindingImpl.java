@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * There are no variables or expressions, so this class only looks views up and tracks one dirty
@@ -22,14 +22,14 @@ public class DialogVerificationMethodBindingImpl extends DialogVerificationMetho
     static {
         // Slot 0 is the root LinearLayout. Here the title takes slot 1 and cancelImg takes slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.titleTxt, 1);
-        sViewsWithIds.put(R_2.id.cancelImg, 2);
-        sViewsWithIds.put(R_2.id.smsArea, 3);
-        sViewsWithIds.put(R_2.id.smsVerificationHTxt, 4);
-        sViewsWithIds.put(R_2.id.smsVerificationVTxt, 5);
-        sViewsWithIds.put(R_2.id.whatsAppArea, 6);
-        sViewsWithIds.put(R_2.id.whatsAppVerificationHTxt, 7);
-        sViewsWithIds.put(R_2.id.whatsAppVerificationVTxt, 8);
+        sViewsWithIds.put(R.id.titleTxt, 1);
+        sViewsWithIds.put(R.id.cancelImg, 2);
+        sViewsWithIds.put(R.id.smsArea, 3);
+        sViewsWithIds.put(R.id.smsVerificationHTxt, 4);
+        sViewsWithIds.put(R.id.smsVerificationVTxt, 5);
+        sViewsWithIds.put(R.id.whatsAppArea, 6);
+        sViewsWithIds.put(R.id.whatsAppVerificationHTxt, 7);
+        sViewsWithIds.put(R.id.whatsAppVerificationVTxt, 8);
     }
     // views
     @NonNull

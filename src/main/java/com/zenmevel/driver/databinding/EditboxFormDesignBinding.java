@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.editBox.MaterialEditText;
 
 /**
@@ -43,14 +43,14 @@ public abstract class EditboxFormDesignBinding extends ViewDataBinding {
   @Deprecated
   public static EditboxFormDesignBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from editbox_form_design.
-    return (EditboxFormDesignBinding)bind(component, view, R_2.layout.editbox_form_design);
+    return (EditboxFormDesignBinding)bind(component, view, R.layout.editbox_form_design);
   }
 
   @Deprecated
   @NonNull
   public static EditboxFormDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EditboxFormDesignBinding)inflateInternal(inflater, R_2.layout.editbox_form_design, root, attachToRoot, component);
+    return (EditboxFormDesignBinding)inflateInternal(inflater, R.layout.editbox_form_design, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class EditboxFormDesignBinding extends ViewDataBinding {
   public static EditboxFormDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the edit text gets no container layout params and is not attached.
-    return (EditboxFormDesignBinding)inflateInternal(inflater, R_2.layout.editbox_form_design, null, false, component);
+    return (EditboxFormDesignBinding)inflateInternal(inflater, R.layout.editbox_form_design, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.editBox.MaterialEditText;
 
@@ -54,14 +54,14 @@ public abstract class EditboxFormDesignNwBinding extends ViewDataBinding {
   @Deprecated
   public static EditboxFormDesignNwBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from editbox_form_design_nw.
-    return (EditboxFormDesignNwBinding)bind(component, view, R_2.layout.editbox_form_design_nw);
+    return (EditboxFormDesignNwBinding)bind(component, view, R.layout.editbox_form_design_nw);
   }
 
   @Deprecated
   @NonNull
   public static EditboxFormDesignNwBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EditboxFormDesignNwBinding)inflateInternal(inflater, R_2.layout.editbox_form_design_nw, root, attachToRoot, component);
+    return (EditboxFormDesignNwBinding)inflateInternal(inflater, R.layout.editbox_form_design_nw, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class EditboxFormDesignNwBinding extends ViewDataBinding {
   public static EditboxFormDesignNwBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root gets no container layout params and is not attached.
-    return (EditboxFormDesignNwBinding)inflateInternal(inflater, R_2.layout.editbox_form_design_nw, null, false, component);
+    return (EditboxFormDesignNwBinding)inflateInternal(inflater, R.layout.editbox_form_design_nw, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 public class EditboxFormDesignNwBindingImpl extends EditboxFormDesignNwBinding {
 
@@ -18,9 +18,9 @@ public class EditboxFormDesignNwBindingImpl extends EditboxFormDesignNwBinding {
     static {
         // Slot 0 is the root. The header, edit text and arrow take slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.mTextH, 1);
-        sViewsWithIds.put(R_2.id.mEditText, 2);
-        sViewsWithIds.put(R_2.id.mDropDownArrow, 3);
+        sViewsWithIds.put(R.id.mTextH, 1);
+        sViewsWithIds.put(R.id.mEditText, 2);
+        sViewsWithIds.put(R.id.mDropDownArrow, 3);
     }
     // views
     @NonNull

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
- * Typed holder for R_2.layout.emergency_contact_item. Each field is a view from that layout and is
+ * Typed holder for R.layout.emergency_contact_item. Each field is a view from that layout and is
  * set once, in the constructor.
  */
 public abstract class EmergencyContactItemBinding extends ViewDataBinding {
@@ -59,7 +59,7 @@ public abstract class EmergencyContactItemBinding extends ViewDataBinding {
   public static EmergencyContactItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so the returned binding always matches emergency_contact_item.
-    return ViewDataBinding.<EmergencyContactItemBinding>inflateInternal(inflater, R_2.layout.emergency_contact_item, root, attachToRoot, component);
+    return ViewDataBinding.<EmergencyContactItemBinding>inflateInternal(inflater, R.layout.emergency_contact_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class EmergencyContactItemBinding extends ViewDataBinding {
   public static EmergencyContactItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params have no parent to be resolved against.
-    return ViewDataBinding.<EmergencyContactItemBinding>inflateInternal(inflater, R_2.layout.emergency_contact_item, null, false, component);
+    return ViewDataBinding.<EmergencyContactItemBinding>inflateInternal(inflater, R.layout.emergency_contact_item, null, false, component);
   }
 
   public static EmergencyContactItemBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class EmergencyContactItemBinding extends ViewDataBinding {
   @Deprecated
   public static EmergencyContactItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an emergency_contact_item layout.
-    return (EmergencyContactItemBinding)bind(component, view, R_2.layout.emergency_contact_item);
+    return (EmergencyContactItemBinding)bind(component, view, R.layout.emergency_contact_item);
   }
 }

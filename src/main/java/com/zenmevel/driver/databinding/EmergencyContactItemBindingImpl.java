@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 public class EmergencyContactItemBindingImpl extends EmergencyContactItemBinding {
 
@@ -22,10 +22,10 @@ public class EmergencyContactItemBindingImpl extends EmergencyContactItemBinding
         // The values are slots in the bindings array built by mapBindings. Slot 0 is the root, so
         // ids start at 1. The constructor reads these same slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.layoutShape, 1);
-        sViewsWithIds.put(R_2.id.contactName, 2);
-        sViewsWithIds.put(R_2.id.contactPhone, 3);
-        sViewsWithIds.put(R_2.id.img_delete, 4);
+        sViewsWithIds.put(R.id.layoutShape, 1);
+        sViewsWithIds.put(R.id.contactName, 2);
+        sViewsWithIds.put(R.id.contactPhone, 3);
+        sViewsWithIds.put(R.id.img_delete, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;

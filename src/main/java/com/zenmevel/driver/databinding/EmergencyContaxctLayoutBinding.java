@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
- * Typed holder for R_2.layout.emergency_contaxct_layout. countryBox, nameBox and phoneBox are
+ * Typed holder for R.layout.emergency_contaxct_layout. countryBox, nameBox and phoneBox are
  * nested bindings of included editbox_form_design layouts, not views; reach their views through
  * those bindings.
  */
@@ -95,7 +95,7 @@ public abstract class EmergencyContaxctLayoutBinding extends ViewDataBinding {
   public static EmergencyContaxctLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so the result always matches emergency_contaxct_layout.
-    return ViewDataBinding.<EmergencyContaxctLayoutBinding>inflateInternal(inflater, R_2.layout.emergency_contaxct_layout, root, attachToRoot, component);
+    return ViewDataBinding.<EmergencyContaxctLayoutBinding>inflateInternal(inflater, R.layout.emergency_contaxct_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class EmergencyContaxctLayoutBinding extends ViewDataBinding {
   public static EmergencyContaxctLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.<EmergencyContaxctLayoutBinding>inflateInternal(inflater, R_2.layout.emergency_contaxct_layout, null, false, component);
+    return ViewDataBinding.<EmergencyContaxctLayoutBinding>inflateInternal(inflater, R.layout.emergency_contaxct_layout, null, false, component);
   }
 
   public static EmergencyContaxctLayoutBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class EmergencyContaxctLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmergencyContaxctLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for the root view of an emergency_contaxct_layout.
-    return (EmergencyContaxctLayoutBinding)bind(component, view, R_2.layout.emergency_contaxct_layout);
+    return (EmergencyContaxctLayoutBinding)bind(component, view, R.layout.emergency_contaxct_layout);
   }
 }

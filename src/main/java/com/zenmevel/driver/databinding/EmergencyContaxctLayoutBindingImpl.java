@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 public class EmergencyContaxctLayoutBindingImpl extends EmergencyContaxctLayoutBinding {
 
@@ -26,25 +26,25 @@ public class EmergencyContaxctLayoutBindingImpl extends EmergencyContaxctLayoutB
         sIncludes.setIncludes(1, 
             new String[] {"editbox_form_design"},
             new int[] {4},
-            new int[] {R_2.layout.editbox_form_design});
+            new int[] {R.layout.editbox_form_design});
         sIncludes.setIncludes(2, 
             new String[] {"editbox_form_design"},
             new int[] {6},
-            new int[] {R_2.layout.editbox_form_design});
+            new int[] {R.layout.editbox_form_design});
         sIncludes.setIncludes(3, 
             new String[] {"editbox_form_design"},
             new int[] {5},
-            new int[] {R_2.layout.editbox_form_design});
+            new int[] {R.layout.editbox_form_design});
         // Ids take slots 7 to 13, after the slots 0 to 6 used by the root, the containers and the
         // includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.topView, 7);
-        sViewsWithIds.put(R_2.id.img, 8);
-        sViewsWithIds.put(R_2.id.subTitleTxt, 9);
-        sViewsWithIds.put(R_2.id.countryimage, 10);
-        sViewsWithIds.put(R_2.id.countrydropimage, 11);
-        sViewsWithIds.put(R_2.id.cancelTxt, 12);
-        sViewsWithIds.put(R_2.id.submitTxt, 13);
+        sViewsWithIds.put(R.id.topView, 7);
+        sViewsWithIds.put(R.id.img, 8);
+        sViewsWithIds.put(R.id.subTitleTxt, 9);
+        sViewsWithIds.put(R.id.countryimage, 10);
+        sViewsWithIds.put(R.id.countrydropimage, 11);
+        sViewsWithIds.put(R.id.cancelTxt, 12);
+        sViewsWithIds.put(R.id.submitTxt, 13);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
- * Typed holder for R_2.layout.footer_list. progressContainer is the layout's root view.
+ * Typed holder for R.layout.footer_list. progressContainer is the layout's root view.
  */
 public abstract class FooterListBinding extends ViewDataBinding {
   @NonNull
@@ -43,7 +43,7 @@ public abstract class FooterListBinding extends ViewDataBinding {
   public static FooterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so the result always matches footer_list.
-    return ViewDataBinding.<FooterListBinding>inflateInternal(inflater, R_2.layout.footer_list, root, attachToRoot, component);
+    return ViewDataBinding.<FooterListBinding>inflateInternal(inflater, R.layout.footer_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FooterListBinding extends ViewDataBinding {
   public static FooterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.<FooterListBinding>inflateInternal(inflater, R_2.layout.footer_list, null, false, component);
+    return ViewDataBinding.<FooterListBinding>inflateInternal(inflater, R.layout.footer_list, null, false, component);
   }
 
   public static FooterListBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class FooterListBinding extends ViewDataBinding {
   @Deprecated
   public static FooterListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for the root view of a footer_list layout.
-    return (FooterListBinding)bind(component, view, R_2.layout.footer_list);
+    return (FooterListBinding)bind(component, view, R.layout.footer_list);
   }
 }

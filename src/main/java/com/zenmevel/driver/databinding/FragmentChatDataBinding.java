@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.editBox.MaterialEditText;
 
 /**
- * Typed holder for R_2.layout.fragment_chat_data. fullImage and toolbarInclude are nested bindings
+ * Typed holder for R.layout.fragment_chat_data. fullImage and toolbarInclude are nested bindings
  * of included layouts, not views. shadowHeaderView is typed only as View.
  */
 public abstract class FragmentChatDataBinding extends ViewDataBinding {
@@ -139,7 +139,7 @@ public abstract class FragmentChatDataBinding extends ViewDataBinding {
   public static FragmentChatDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so the result always matches fragment_chat_data.
-    return ViewDataBinding.<FragmentChatDataBinding>inflateInternal(inflater, R_2.layout.fragment_chat_data, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChatDataBinding>inflateInternal(inflater, R.layout.fragment_chat_data, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentChatDataBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and not attached. The root's layout params have no parent to be
     // resolved against.
-    return ViewDataBinding.<FragmentChatDataBinding>inflateInternal(inflater, R_2.layout.fragment_chat_data, null, false, component);
+    return ViewDataBinding.<FragmentChatDataBinding>inflateInternal(inflater, R.layout.fragment_chat_data, null, false, component);
   }
 
   public static FragmentChatDataBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class FragmentChatDataBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChatDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a fragment_chat_data layout.
-    return (FragmentChatDataBinding)bind(component, view, R_2.layout.fragment_chat_data);
+    return (FragmentChatDataBinding)bind(component, view, R.layout.fragment_chat_data);
   }
 }

@@ -24,33 +24,33 @@ public class FragmentChatDataBindingImpl extends FragmentChatDataBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"design_toolbar_general"},
             new int[] {2},
-            new int[] {com.zenmevel.driver.AppResources.layout.design_toolbar_general});
+            new int[] {com.zenmevel.driver.R.layout.design_toolbar_general});
         // Slot 1 hosts the zoomable_image_view include; its binding lands in slot 3.
         sIncludes.setIncludes(1, 
             new String[] {"zoomable_image_view"},
             new int[] {3},
-            new int[] {com.zenmevel.driver.AppResources.layout.zoomable_image_view});
+            new int[] {com.zenmevel.driver.R.layout.zoomable_image_view});
         // Plain views found by id take slots 4 to 21; the constructor reads each slot by these
         // numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.chatParentLayout, 4);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.progressBar, 5);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mainArea, 6);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.detailArea, 7);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.userImgView, 8);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.userNameTxt, 9);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.ratingArea, 10);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.ratingImg, 11);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.driverRating, 12);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.catTypeText, 13);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.shadowHeaderView, 14);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.chatCategoryRecyclerView, 15);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mediaImg, 16);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.input, 17);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.msgBtn, 18);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.carouselViewArea, 19);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.loading, 20);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.closeImg, 21);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.chatParentLayout, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.progressBar, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mainArea, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.detailArea, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.userImgView, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.userNameTxt, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ratingArea, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.ratingImg, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.driverRating, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.catTypeText, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.shadowHeaderView, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.chatCategoryRecyclerView, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mediaImg, 16);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.input, 17);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.msgBtn, 18);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.carouselViewArea, 19);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.loading, 20);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.closeImg, 21);
     }
     // views
     @NonNull

@@ -80,7 +80,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   public static FragmentEditProfileBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to be the root of fragment_edit_profile.
-    return (FragmentEditProfileBinding)bind(component, view, com.zenmevel.driver.AppResources.layout.fragment_edit_profile);
+    return (FragmentEditProfileBinding)bind(component, view, com.zenmevel.driver.R.layout.fragment_edit_profile);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEditProfileBinding)inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.fragment_edit_profile, root, attachToRoot, component);
+    return (FragmentEditProfileBinding)inflateInternal(inflater, com.zenmevel.driver.R.layout.fragment_edit_profile, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,6 +107,6 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params from the XML are not applied.
-    return (FragmentEditProfileBinding)inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.fragment_edit_profile, null, false, component);
+    return (FragmentEditProfileBinding)inflateInternal(inflater, com.zenmevel.driver.R.layout.fragment_edit_profile, null, false, component);
   }
 }

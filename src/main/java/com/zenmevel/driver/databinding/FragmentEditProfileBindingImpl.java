@@ -23,16 +23,16 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         sIncludes.setIncludes(1, 
             new String[] {"editbox_form_design_nw", "editbox_form_design_nw", "editbox_form_design_nw", "editbox_form_design_nw"},
             new int[] {3, 4, 5, 6},
-            new int[] {com.zenmevel.driver.AppResources.layout.editbox_form_design_nw, com.zenmevel.driver.AppResources.layout.editbox_form_design_nw,
-                com.zenmevel.driver.AppResources.layout.editbox_form_design_nw, com.zenmevel.driver.AppResources.layout.editbox_form_design_nw});
+            new int[] {com.zenmevel.driver.R.layout.editbox_form_design_nw, com.zenmevel.driver.R.layout.editbox_form_design_nw,
+                com.zenmevel.driver.R.layout.editbox_form_design_nw, com.zenmevel.driver.R.layout.editbox_form_design_nw});
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-mapped views take slot 2 and slots 7 to 11; slots 3 to 6 belong to the includes.
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.updateBtn, 2);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mobileBoxHTxt, 7);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.countryImg, 8);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.countryBox, 9);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.countryDropDownImg, 10);
-        sViewsWithIds.put(com.zenmevel.driver.AppResources.id.mobileBox, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.updateBtn, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mobileBoxHTxt, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.countryImg, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.countryBox, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.countryDropDownImg, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mobileBox, 11);
     }
     // views
     @NonNull

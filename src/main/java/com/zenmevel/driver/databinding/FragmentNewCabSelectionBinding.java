@@ -227,7 +227,7 @@ public abstract class FragmentNewCabSelectionBinding extends ViewDataBinding {
   public static FragmentNewCabSelectionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_new_cab_selection for the cast to hold.
-    return (FragmentNewCabSelectionBinding)bind(component, view, com.zenmevel.driver.AppResources.layout.fragment_new_cab_selection);
+    return (FragmentNewCabSelectionBinding)bind(component, view, com.zenmevel.driver.R.layout.fragment_new_cab_selection);
   }
 
   @NonNull
@@ -249,7 +249,7 @@ public abstract class FragmentNewCabSelectionBinding extends ViewDataBinding {
   public static FragmentNewCabSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate forms end here, tied to the single layout fragment_new_cab_selection.
-    return (FragmentNewCabSelectionBinding)inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.fragment_new_cab_selection, root, attachToRoot, component);
+    return (FragmentNewCabSelectionBinding)inflateInternal(inflater, com.zenmevel.driver.R.layout.fragment_new_cab_selection, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -257,6 +257,6 @@ public abstract class FragmentNewCabSelectionBinding extends ViewDataBinding {
   public static FragmentNewCabSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, root-level layout params from the XML are not applied.
-    return (FragmentNewCabSelectionBinding)inflateInternal(inflater, com.zenmevel.driver.AppResources.layout.fragment_new_cab_selection, null, false, component);
+    return (FragmentNewCabSelectionBinding)inflateInternal(inflater, com.zenmevel.driver.R.layout.fragment_new_cab_selection, null, false, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Base binding for the notification list layout. It exposes its four views, which the Impl
@@ -60,7 +60,7 @@ public abstract class FragmentNotificationBinding extends androidx.databinding.V
     public static FragmentNotificationBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot,
                                                       @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R_2.layout.fragment_notification,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification,
                 root, attachToRoot, component);
     }
 
@@ -77,7 +77,7 @@ public abstract class FragmentNotificationBinding extends androidx.databinding.V
     @NonNull
     public static FragmentNotificationBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R_2.layout.fragment_notification,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification,
                 null, false, component);
     }
 
@@ -92,7 +92,7 @@ public abstract class FragmentNotificationBinding extends androidx.databinding.V
     public static FragmentNotificationBinding bind(@NonNull View view,
                                                    @Nullable Object component) {
         // The cast assumes the layout id resolves to this binding type.
-        return (FragmentNotificationBinding) bind(component, view, R_2.layout.fragment_notification);
+        return (FragmentNotificationBinding) bind(component, view, R.layout.fragment_notification);
     }
 
 }

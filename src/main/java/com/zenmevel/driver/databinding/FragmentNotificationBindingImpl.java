@@ -18,10 +18,10 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         // This layout has no include tags.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.notificationRV, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.mProgressBar, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.noDataTxt, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.errorView, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.notificationRV, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.mProgressBar, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.noDataTxt, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.errorView, 4);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Base binding for the RTMP layout. It holds the camera surface, the side panels, the time label
@@ -71,7 +71,7 @@ public abstract class FragmentRtmpBinding extends androidx.databinding.ViewDataB
     public static FragmentRtmpBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot,
                                               @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R_2.layout.fragment_rtmp,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rtmp,
                 root, attachToRoot, component);
     }
 
@@ -90,7 +90,7 @@ public abstract class FragmentRtmpBinding extends androidx.databinding.ViewDataB
     @NonNull
     public static FragmentRtmpBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R_2.layout.fragment_rtmp,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rtmp,
                 null, false, component);
     }
 
@@ -108,7 +108,7 @@ public abstract class FragmentRtmpBinding extends androidx.databinding.ViewDataB
     @Deprecated
     public static FragmentRtmpBinding bind(@NonNull View view,
                                            @Nullable Object component) {
-        return (FragmentRtmpBinding) bind(component, view, R_2.layout.fragment_rtmp);
+        return (FragmentRtmpBinding) bind(component, view, R.layout.fragment_rtmp);
     }
 
 }

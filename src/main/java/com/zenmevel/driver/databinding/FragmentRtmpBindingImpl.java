@@ -18,13 +18,13 @@ public class FragmentRtmpBindingImpl extends FragmentRtmpBinding  {
         // No include tags, so every slot is a plain view.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.leftView, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.viewArea, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.cameraView, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.fullViewImg, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.timeTxt, 5);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.playPause, 6);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.rightView, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.leftView, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.viewArea, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cameraView, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.fullViewImg, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.timeTxt, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.playPause, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.rightView, 7);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

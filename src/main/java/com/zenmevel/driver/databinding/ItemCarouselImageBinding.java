@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.R_2;
+import com.zenmevel.driver.R;
 
 /**
  * Carousel item binding. imgViewCarousel is a nested binding for the zoomable image include, not a
@@ -52,7 +52,7 @@ public abstract class ItemCarouselImageBinding extends androidx.databinding.View
     public static ItemCarouselImageBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot,
                                                    @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R_2.layout.item_carousel_image,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_carousel_image,
                 root, attachToRoot, component);
     }
 
@@ -68,7 +68,7 @@ public abstract class ItemCarouselImageBinding extends androidx.databinding.View
     @NonNull
     public static ItemCarouselImageBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R_2.layout.item_carousel_image,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_carousel_image,
                 null, false, component);
     }
 
@@ -82,7 +82,7 @@ public abstract class ItemCarouselImageBinding extends androidx.databinding.View
     @Deprecated
     public static ItemCarouselImageBinding bind(@NonNull View view,
                                                 @Nullable Object component) {
-        return (ItemCarouselImageBinding) bind(component, view, R_2.layout.item_carousel_image);
+        return (ItemCarouselImageBinding) bind(component, view, R.layout.item_carousel_image);
     }
 
 }

@@ -18,9 +18,9 @@ public class ItemCarouselImageBindingImpl extends ItemCarouselImageBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"zoomable_image_view"},
             new int[] {1},
-            new int[] {com.zenmevel.driver.R_2.layout.zoomable_image_view});
+            new int[] {com.zenmevel.driver.R.layout.zoomable_image_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.playIcon, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.playIcon, 2);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 import com.view.anim.loader.AVLoadingIndicatorView;
@@ -106,7 +106,7 @@ public abstract class ItemDesignCabTypeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout_ attributes are not applied
     // until the caller adds the view to a container.
-    return ViewDataBinding.<ItemDesignCabTypeBinding>inflateInternal(inflater, AppResources.layout.item_design_cab_type, null, false, component);
+    return ViewDataBinding.<ItemDesignCabTypeBinding>inflateInternal(inflater, R.layout.item_design_cab_type, null, false, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ItemDesignCabTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDesignCabTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDesignCabTypeBinding>inflateInternal(inflater, AppResources.layout.item_design_cab_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDesignCabTypeBinding>inflateInternal(inflater, R.layout.item_design_cab_type, root, attachToRoot, component);
   }
 
   /**
@@ -135,6 +135,6 @@ public abstract class ItemDesignCabTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDesignCabTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the lookup which binding class to build for this view.
-    return (ItemDesignCabTypeBinding)bind(component, view, AppResources.layout.item_design_cab_type);
+    return (ItemDesignCabTypeBinding)bind(component, view, R.layout.item_design_cab_type);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 /**
  * This layout declares no variables and no observable fields, so binding work reduces to clearing
@@ -25,19 +25,19 @@ public class ItemDesignCabTypeBindingImpl extends ItemDesignCabTypeBinding  {
         // start at 1. The constructor's casts read these same slot numbers, so both must change
         // together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.contentArea, 1);
-        sViewsWithIds.put(AppResources.id.mainimagearea, 2);
-        sViewsWithIds.put(AppResources.id.imagarea, 3);
-        sViewsWithIds.put(AppResources.id.carTypeImgView, 4);
-        sViewsWithIds.put(AppResources.id.loaderView, 5);
-        sViewsWithIds.put(AppResources.id.imagareaselcted, 6);
-        sViewsWithIds.put(AppResources.id.carTypeImgViewselcted, 7);
-        sViewsWithIds.put(AppResources.id.loaderViewselected, 8);
-        sViewsWithIds.put(AppResources.id.carTypeTitle, 9);
-        sViewsWithIds.put(AppResources.id.totalFareArea, 10);
-        sViewsWithIds.put(AppResources.id.totalfare, 11);
-        sViewsWithIds.put(AppResources.id.infoimage, 12);
-        sViewsWithIds.put(AppResources.id.carTypeDesc, 13);
+        sViewsWithIds.put(R.id.contentArea, 1);
+        sViewsWithIds.put(R.id.mainimagearea, 2);
+        sViewsWithIds.put(R.id.imagarea, 3);
+        sViewsWithIds.put(R.id.carTypeImgView, 4);
+        sViewsWithIds.put(R.id.loaderView, 5);
+        sViewsWithIds.put(R.id.imagareaselcted, 6);
+        sViewsWithIds.put(R.id.carTypeImgViewselcted, 7);
+        sViewsWithIds.put(R.id.loaderViewselected, 8);
+        sViewsWithIds.put(R.id.carTypeTitle, 9);
+        sViewsWithIds.put(R.id.totalFareArea, 10);
+        sViewsWithIds.put(R.id.totalfare, 11);
+        sViewsWithIds.put(R.id.infoimage, 12);
+        sViewsWithIds.put(R.id.carTypeDesc, 13);
     }
     /**
      * -1 sets every bit, so a bind counts as pending from construction. invalidateAll then narrows

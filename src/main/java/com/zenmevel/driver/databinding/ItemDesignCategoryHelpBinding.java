@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ItemDesignCategoryHelpBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the root's layout_ attributes unresolved until
     // the view is added somewhere.
-    return ViewDataBinding.<ItemDesignCategoryHelpBinding>inflateInternal(inflater, AppResources.layout.item_design_category_help, null, false, component);
+    return ViewDataBinding.<ItemDesignCategoryHelpBinding>inflateInternal(inflater, R.layout.item_design_category_help, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemDesignCategoryHelpBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDesignCategoryHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDesignCategoryHelpBinding>inflateInternal(inflater, AppResources.layout.item_design_category_help, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDesignCategoryHelpBinding>inflateInternal(inflater, R.layout.item_design_category_help, root, attachToRoot, component);
   }
 
   public static ItemDesignCategoryHelpBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemDesignCategoryHelpBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDesignCategoryHelpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDesignCategoryHelpBinding)bind(component, view, AppResources.layout.item_design_category_help);
+    return (ItemDesignCategoryHelpBinding)bind(component, view, R.layout.item_design_category_help);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 public class ItemDesignCategoryHelpBindingImpl extends ItemDesignCategoryHelpBinding  {
 
@@ -21,10 +21,10 @@ public class ItemDesignCategoryHelpBindingImpl extends ItemDesignCategoryHelpBin
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the views with ids start at 1. The numbers here must match the
         // indices the constructor casts.
-        sViewsWithIds.put(AppResources.id.layoutBackground, 1);
-        sViewsWithIds.put(AppResources.id.detailsTxt, 2);
-        sViewsWithIds.put(AppResources.id.imageArrow, 3);
-        sViewsWithIds.put(AppResources.id.seperationLine, 4);
+        sViewsWithIds.put(R.id.layoutBackground, 1);
+        sViewsWithIds.put(R.id.detailsTxt, 2);
+        sViewsWithIds.put(R.id.imageArrow, 3);
+        sViewsWithIds.put(R.id.seperationLine, 4);
     }
     public long mDirtyFlags = -1L;
     // views

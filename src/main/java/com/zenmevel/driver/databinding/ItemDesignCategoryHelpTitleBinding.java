@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ItemDesignCategoryHelpTitleBinding extends ViewDataBinding
       @Nullable Object component) {
     // No parent and not attached, so the root's layout_ attributes are ignored until the view is
     // placed in a container.
-    return ViewDataBinding.<ItemDesignCategoryHelpTitleBinding>inflateInternal(inflater, AppResources.layout.item_design_category_help_title, null, false, component);
+    return ViewDataBinding.<ItemDesignCategoryHelpTitleBinding>inflateInternal(inflater, R.layout.item_design_category_help_title, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemDesignCategoryHelpTitleBinding extends ViewDataBinding
   @Deprecated
   public static ItemDesignCategoryHelpTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDesignCategoryHelpTitleBinding>inflateInternal(inflater, AppResources.layout.item_design_category_help_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDesignCategoryHelpTitleBinding>inflateInternal(inflater, R.layout.item_design_category_help_title, root, attachToRoot, component);
   }
 
   public static ItemDesignCategoryHelpTitleBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemDesignCategoryHelpTitleBinding extends ViewDataBinding
   public static ItemDesignCategoryHelpTitleBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from item_design_category_help_title.
-    return (ItemDesignCategoryHelpTitleBinding)bind(component, view, AppResources.layout.item_design_category_help_title);
+    return (ItemDesignCategoryHelpTitleBinding)bind(component, view, R.layout.item_design_category_help_title);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 
 public class ItemDesignCategoryHelpTitleBindingImpl extends ItemDesignCategoryHelpTitleBinding  {
 
@@ -21,10 +21,10 @@ public class ItemDesignCategoryHelpTitleBindingImpl extends ItemDesignCategoryHe
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the ids run from 1 to 4. The constructor's casts rely on these
         // numbers.
-        sViewsWithIds.put(AppResources.id.titleTxtHelp, 1);
-        sViewsWithIds.put(AppResources.id.shadowHeaderView, 2);
-        sViewsWithIds.put(AppResources.id.subItemView, 3);
-        sViewsWithIds.put(AppResources.id.helpDetailsArea, 4);
+        sViewsWithIds.put(R.id.titleTxtHelp, 1);
+        sViewsWithIds.put(R.id.shadowHeaderView, 2);
+        sViewsWithIds.put(R.id.subItemView, 3);
+        sViewsWithIds.put(R.id.helpDetailsArea, 4);
     }
     public long mDirtyFlags = -1L;
     // views

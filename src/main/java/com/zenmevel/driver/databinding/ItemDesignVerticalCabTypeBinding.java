@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 
@@ -99,7 +99,7 @@ public abstract class ItemDesignVerticalCabTypeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false means the root's layout_ attributes are not applied
     // yet.
-    return ViewDataBinding.<ItemDesignVerticalCabTypeBinding>inflateInternal(inflater, AppResources.layout.item_design_vertical_cab_type, null, false, component);
+    return ViewDataBinding.<ItemDesignVerticalCabTypeBinding>inflateInternal(inflater, R.layout.item_design_vertical_cab_type, null, false, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ItemDesignVerticalCabTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDesignVerticalCabTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDesignVerticalCabTypeBinding>inflateInternal(inflater, AppResources.layout.item_design_vertical_cab_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDesignVerticalCabTypeBinding>inflateInternal(inflater, R.layout.item_design_vertical_cab_type, root, attachToRoot, component);
   }
 
   public static ItemDesignVerticalCabTypeBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ItemDesignVerticalCabTypeBinding extends ViewDataBinding {
   public static ItemDesignVerticalCabTypeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class the lookup creates for this view.
-    return (ItemDesignVerticalCabTypeBinding)bind(component, view, AppResources.layout.item_design_vertical_cab_type);
+    return (ItemDesignVerticalCabTypeBinding)bind(component, view, R.layout.item_design_vertical_cab_type);
   }
 }

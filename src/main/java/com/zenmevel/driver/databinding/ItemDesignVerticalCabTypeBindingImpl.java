@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 
@@ -30,18 +30,18 @@ public class ItemDesignVerticalCabTypeBindingImpl extends ItemDesignVerticalCabT
         // Each value is a slot in the array built by mapBindings. Slot 0 is the root, so ids start
         // at 1, and each slot is used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.contentArea, 1);
-        sViewsWithIds.put(AppResources.id.mainimagearea, 2);
-        sViewsWithIds.put(AppResources.id.imagarea, 3);
-        sViewsWithIds.put(AppResources.id.carTypeImgView, 4);
-        sViewsWithIds.put(AppResources.id.imagareaselcted, 5);
-        sViewsWithIds.put(AppResources.id.carTypeImgViewselcted, 6);
-        sViewsWithIds.put(AppResources.id.carTypeTitle, 7);
-        sViewsWithIds.put(AppResources.id.totalFareArea, 8);
-        sViewsWithIds.put(AppResources.id.totalfare, 9);
-        sViewsWithIds.put(AppResources.id.infoimage, 10);
-        sViewsWithIds.put(AppResources.id.carTypeDesc, 11);
-        sViewsWithIds.put(AppResources.id.personsizeTxt, 12);
+        sViewsWithIds.put(R.id.contentArea, 1);
+        sViewsWithIds.put(R.id.mainimagearea, 2);
+        sViewsWithIds.put(R.id.imagarea, 3);
+        sViewsWithIds.put(R.id.carTypeImgView, 4);
+        sViewsWithIds.put(R.id.imagareaselcted, 5);
+        sViewsWithIds.put(R.id.carTypeImgViewselcted, 6);
+        sViewsWithIds.put(R.id.carTypeTitle, 7);
+        sViewsWithIds.put(R.id.totalFareArea, 8);
+        sViewsWithIds.put(R.id.totalfare, 9);
+        sViewsWithIds.put(R.id.infoimage, 10);
+        sViewsWithIds.put(R.id.carTypeDesc, 11);
+        sViewsWithIds.put(R.id.personsizeTxt, 12);
     }
 
     public ItemDesignVerticalCabTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

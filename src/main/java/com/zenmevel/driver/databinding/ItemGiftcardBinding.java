@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -51,14 +51,14 @@ public abstract class ItemGiftcardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGiftcardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGiftcardBinding>inflateInternal(inflater, AppResources.layout.item_giftcard, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGiftcardBinding>inflateInternal(inflater, R.layout.item_giftcard, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGiftcardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGiftcardBinding>inflateInternal(inflater, AppResources.layout.item_giftcard, null, false, component);
+    return ViewDataBinding.<ItemGiftcardBinding>inflateInternal(inflater, R.layout.item_giftcard, null, false, component);
   }
 
   public static ItemGiftcardBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemGiftcardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGiftcardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an item_giftcard layout.
-    return (ItemGiftcardBinding)bind(component, view, AppResources.layout.item_giftcard);
+    return (ItemGiftcardBinding)bind(component, view, R.layout.item_giftcard);
   }
 }

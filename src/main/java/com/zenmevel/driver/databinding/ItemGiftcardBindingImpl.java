@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -24,7 +24,7 @@ public class ItemGiftcardBindingImpl extends ItemGiftcardBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.sendGiftCardImg, 1);
+        sViewsWithIds.put(R.id.sendGiftCardImg, 1);
     }
 
     public ItemGiftcardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -64,14 +64,14 @@ public abstract class ItemInstructionsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInstructionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemInstructionsBinding>inflateInternal(inflater, AppResources.layout.item_instructions, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInstructionsBinding>inflateInternal(inflater, R.layout.item_instructions, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInstructionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInstructionsBinding>inflateInternal(inflater, AppResources.layout.item_instructions, null, false, component);
+    return ViewDataBinding.<ItemInstructionsBinding>inflateInternal(inflater, R.layout.item_instructions, null, false, component);
   }
 
   public static ItemInstructionsBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemInstructionsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInstructionsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an item_instructions layout.
-    return (ItemInstructionsBinding)bind(component, view, AppResources.layout.item_instructions);
+    return (ItemInstructionsBinding)bind(component, view, R.layout.item_instructions);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -26,10 +26,10 @@ public class ItemInstructionsBindingImpl extends ItemInstructionsBinding {
     static {
         // Slot numbers must stay unique, and slot 0 stays free for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.instructioncbArea, 1);
-        sViewsWithIds.put(AppResources.id.instructioncb, 2);
-        sViewsWithIds.put(AppResources.id.institle, 3);
-        sViewsWithIds.put(AppResources.id.inssubtitle, 4);
+        sViewsWithIds.put(R.id.instructioncbArea, 1);
+        sViewsWithIds.put(R.id.instructioncb, 2);
+        sViewsWithIds.put(R.id.institle, 3);
+        sViewsWithIds.put(R.id.inssubtitle, 4);
     }
     /**
      * This is the root view. It is kept here because the base class has no field for it.

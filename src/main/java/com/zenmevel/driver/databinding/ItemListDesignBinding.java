@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -59,14 +59,14 @@ public abstract class ItemListDesignBinding extends ViewDataBinding {
   @Deprecated
   public static ItemListDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemListDesignBinding>inflateInternal(inflater, AppResources.layout.item_list_design, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListDesignBinding>inflateInternal(inflater, R.layout.item_list_design, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemListDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemListDesignBinding>inflateInternal(inflater, AppResources.layout.item_list_design, null, false, component);
+    return ViewDataBinding.<ItemListDesignBinding>inflateInternal(inflater, R.layout.item_list_design, null, false, component);
   }
 
   public static ItemListDesignBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemListDesignBinding extends ViewDataBinding {
   @Deprecated
   public static ItemListDesignBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an item_list_design layout.
-    return (ItemListDesignBinding)bind(component, view, AppResources.layout.item_list_design);
+    return (ItemListDesignBinding)bind(component, view, R.layout.item_list_design);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -26,8 +26,8 @@ public class ItemListDesignBindingImpl extends ItemListDesignBinding {
     static {
         // Slot 0 is left out because it belongs to the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.rowTitleTxtView, 1);
-        sViewsWithIds.put(AppResources.id.imgCheck, 2);
+        sViewsWithIds.put(R.id.rowTitleTxtView, 1);
+        sViewsWithIds.put(R.id.imgCheck, 2);
     }
 
     public ItemListDesignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.AutoFitEditText;
 import com.view.DividerView;
 import com.view.MTextView;
@@ -349,7 +349,7 @@ public abstract class ItemMyHistoryDesignBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource id here is what ties this class to item_my_history_design, and the bind
     // methods below must use the same id.
-    return ViewDataBinding.<ItemMyHistoryDesignBinding>inflateInternal(inflater, AppResources.layout.item_my_history_design, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyHistoryDesignBinding>inflateInternal(inflater, R.layout.item_my_history_design, root, attachToRoot, component);
   }
 
   /**
@@ -366,7 +366,7 @@ public abstract class ItemMyHistoryDesignBinding extends ViewDataBinding {
   public static ItemMyHistoryDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to inflating with a null root and attachToRoot false.
-    return ViewDataBinding.<ItemMyHistoryDesignBinding>inflateInternal(inflater, AppResources.layout.item_my_history_design, null, false, component);
+    return ViewDataBinding.<ItemMyHistoryDesignBinding>inflateInternal(inflater, R.layout.item_my_history_design, null, false, component);
   }
 
   /**
@@ -380,6 +380,6 @@ public abstract class ItemMyHistoryDesignBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyHistoryDesignBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only while the base bind resolves this layout id to a subclass of this type.
-    return (ItemMyHistoryDesignBinding)bind(component, view, AppResources.layout.item_my_history_design);
+    return (ItemMyHistoryDesignBinding)bind(component, view, R.layout.item_my_history_design);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -64,7 +64,7 @@ public abstract class ItemNotificationViewBinding extends ViewDataBinding {
   public static ItemNotificationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here and in bind must refer to the same resource.
-    return ViewDataBinding.<ItemNotificationViewBinding>inflateInternal(inflater, AppResources.layout.item_notification_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNotificationViewBinding>inflateInternal(inflater, R.layout.item_notification_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemNotificationViewBinding extends ViewDataBinding {
   public static ItemNotificationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to inflating with a null root and attachToRoot false.
-    return ViewDataBinding.<ItemNotificationViewBinding>inflateInternal(inflater, AppResources.layout.item_notification_view, null, false, component);
+    return ViewDataBinding.<ItemNotificationViewBinding>inflateInternal(inflater, R.layout.item_notification_view, null, false, component);
   }
 
   public static ItemNotificationViewBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemNotificationViewBinding extends ViewDataBinding {
   public static ItemNotificationViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of item_notification_view. The cast depends on that layout resolving
     // to this binding type.
-    return (ItemNotificationViewBinding)bind(component, view, AppResources.layout.item_notification_view);
+    return (ItemNotificationViewBinding)bind(component, view, R.layout.item_notification_view);
   }
 }

@@ -22,11 +22,11 @@ public class ItemNotificationViewBindingImpl extends ItemNotificationViewBinding
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to its slot in the array that mapBindings fills. Slot 0 is the root
         // view, so these ids start at 1.
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.titleTxt, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.detailsTxt, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.dateTxt, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.timeTxt, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.readMoreTxt, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleTxt, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.detailsTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.dateTxt, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.timeTxt, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.readMoreTxt, 5);
     }
 
     public ItemNotificationViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

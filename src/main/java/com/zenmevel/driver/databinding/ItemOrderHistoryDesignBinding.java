@@ -141,20 +141,20 @@ public abstract class ItemOrderHistoryDesignBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderHistoryDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderHistoryDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_order_history_design, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderHistoryDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_order_history_design, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderHistoryDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderHistoryDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_order_history_design, null, false, component);
+    return ViewDataBinding.<ItemOrderHistoryDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_order_history_design, null, false, component);
   }
 
   @Deprecated
   public static ItemOrderHistoryDesignBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast depends on the layout id selecting this binding class for the view.
-    return (ItemOrderHistoryDesignBinding)bind(component, view, com.zenmevel.driver.R_2.layout.item_order_history_design);
+    return (ItemOrderHistoryDesignBinding)bind(component, view, com.zenmevel.driver.R.layout.item_order_history_design);
   }
 }

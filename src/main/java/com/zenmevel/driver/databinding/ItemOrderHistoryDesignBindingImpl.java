@@ -21,24 +21,24 @@ public class ItemOrderHistoryDesignBindingImpl extends ItemOrderHistoryDesignBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 18 follow the order of these ids. Slot 0 is the root.
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.dataArea, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderHotelName, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderStatusArea, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderStatusTxtView, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.contentArea, 5);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.typeArea, 6);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceNameTxt, 7);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderNoTxtView, 8);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.storeImgView, 9);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.userNameTxtView, 10);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderHotelAddress, 11);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.totalItemsTxtView, 12);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderPriceTxtView, 13);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderPriceHTxtView, 14);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderDateVTxt, 15);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.orderTimeVTxt, 16);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.waitAmtGenerateArea, 17);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.amtWaitTxtView, 18);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.dataArea, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderHotelName, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderStatusArea, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderStatusTxtView, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.contentArea, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.typeArea, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceNameTxt, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderNoTxtView, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.storeImgView, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.userNameTxtView, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderHotelAddress, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.totalItemsTxtView, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderPriceTxtView, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderPriceHTxtView, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderDateVTxt, 15);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.orderTimeVTxt, 16);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.waitAmtGenerateArea, 17);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.amtWaitTxtView, 18);
     }
 
     public ItemOrderHistoryDesignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

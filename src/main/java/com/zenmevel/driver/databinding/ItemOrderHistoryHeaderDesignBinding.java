@@ -56,19 +56,19 @@ public abstract class ItemOrderHistoryHeaderDesignBinding extends ViewDataBindin
   @NonNull
   public static ItemOrderHistoryHeaderDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderHistoryHeaderDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_order_history_header_design, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderHistoryHeaderDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_order_history_header_design, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderHistoryHeaderDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderHistoryHeaderDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_order_history_header_design, null, false, component);
+    return ViewDataBinding.<ItemOrderHistoryHeaderDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_order_history_header_design, null, false, component);
   }
 
   @Deprecated
   public static ItemOrderHistoryHeaderDesignBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemOrderHistoryHeaderDesignBinding)bind(component, view, com.zenmevel.driver.R_2.layout.item_order_history_header_design);
+    return (ItemOrderHistoryHeaderDesignBinding)bind(component, view, com.zenmevel.driver.R.layout.item_order_history_header_design);
   }
 }

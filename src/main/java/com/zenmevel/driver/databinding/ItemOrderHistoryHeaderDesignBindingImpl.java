@@ -21,7 +21,7 @@ public class ItemOrderHistoryHeaderDesignBindingImpl extends ItemOrderHistoryHea
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the header text. Slot 0 is the root, kept as mboundView0 because the base
         // class has no field for it.
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.headerTxtView, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.headerTxtView, 1);
     }
     // views
     @NonNull

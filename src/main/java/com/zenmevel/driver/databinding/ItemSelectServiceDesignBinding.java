@@ -110,20 +110,20 @@ public abstract class ItemSelectServiceDesignBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectServiceDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectServiceDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_select_service_design, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectServiceDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_select_service_design, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSelectServiceDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectServiceDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_select_service_design, null, false, component);
+    return ViewDataBinding.<ItemSelectServiceDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_select_service_design, null, false, component);
   }
 
   @Deprecated
   public static ItemSelectServiceDesignBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast depends on the layout id selecting this binding class.
-    return (ItemSelectServiceDesignBinding)bind(component, view, com.zenmevel.driver.R_2.layout.item_select_service_design);
+    return (ItemSelectServiceDesignBinding)bind(component, view, com.zenmevel.driver.R.layout.item_select_service_design);
   }
 }

@@ -23,18 +23,18 @@ public class ItemSelectServiceDesignBindingImpl extends ItemSelectServiceDesignB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 12 follow the order of these ids. Slot 0 is the root, held in mboundView0
         // because the base class has no field for it.
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.cardArea, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.chkBox, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.container, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceNameTxtView, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceTypeNameTxtView, 5);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.apptypeTxtView, 6);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.editBtnBack, 7);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.editBtn, 8);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.editarea, 9);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceamtHtxt, 10);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceamtVtxt, 11);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.minHourTxtView, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cardArea, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.chkBox, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.container, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceNameTxtView, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceTypeNameTxtView, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.apptypeTxtView, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.editBtnBack, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.editBtn, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.editarea, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceamtHtxt, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceamtVtxt, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.minHourTxtView, 12);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -109,14 +109,14 @@ public abstract class ItemSubscriptionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSubscriptionBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemSubscriptionBinding)bind(component, view, AppResources.layout.item_subscription);
+        return (ItemSubscriptionBinding)bind(component, view, R.layout.item_subscription);
     }
 
     @Deprecated
     @NonNull
     public static ItemSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSubscriptionBinding)inflateInternal(inflater, AppResources.layout.item_subscription, root, attachToRoot, component);
+        return (ItemSubscriptionBinding)inflateInternal(inflater, R.layout.item_subscription, root, attachToRoot, component);
     }
 
     /**
@@ -135,6 +135,6 @@ public abstract class ItemSubscriptionBinding extends ViewDataBinding {
     @NonNull
     public static ItemSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemSubscriptionBinding)inflateInternal(inflater, AppResources.layout.item_subscription, null, false, component);
+        return (ItemSubscriptionBinding)inflateInternal(inflater, R.layout.item_subscription, null, false, component);
     }
 }

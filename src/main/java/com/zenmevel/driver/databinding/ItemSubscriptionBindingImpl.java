@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -35,20 +35,20 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
     static {
         // Values are slots in the bindings array. Slot 0 is the root, which has no entry here. A
         // new view needs a new slot and a larger size passed to mapBindings.
-        sViewsWithIds.put(AppResources.id.subscriptionTxt, 1);
-        sViewsWithIds.put(AppResources.id.subscriptionNameTxt, 2);
-        sViewsWithIds.put(AppResources.id.subscriptionPriceTxt, 3);
-        sViewsWithIds.put(AppResources.id.subscriptionDescTxt, 4);
-        sViewsWithIds.put(AppResources.id.planDetailsArea, 5);
-        sViewsWithIds.put(AppResources.id.tvSubscribOnDateTxt, 6);
-        sViewsWithIds.put(AppResources.id.tvSubscribOnDateValTxt, 7);
-        sViewsWithIds.put(AppResources.id.tvExpireOnDateTxt, 8);
-        sViewsWithIds.put(AppResources.id.tvExpireOnDateValTxt, 9);
-        sViewsWithIds.put(AppResources.id.statusArea, 10);
-        sViewsWithIds.put(AppResources.id.statusTxt, 11);
-        sViewsWithIds.put(AppResources.id.subscribedStatus, 12);
-        sViewsWithIds.put(AppResources.id.cancelBtnTxt, 13);
-        sViewsWithIds.put(AppResources.id.subScribeBtnTxt, 14);
+        sViewsWithIds.put(R.id.subscriptionTxt, 1);
+        sViewsWithIds.put(R.id.subscriptionNameTxt, 2);
+        sViewsWithIds.put(R.id.subscriptionPriceTxt, 3);
+        sViewsWithIds.put(R.id.subscriptionDescTxt, 4);
+        sViewsWithIds.put(R.id.planDetailsArea, 5);
+        sViewsWithIds.put(R.id.tvSubscribOnDateTxt, 6);
+        sViewsWithIds.put(R.id.tvSubscribOnDateValTxt, 7);
+        sViewsWithIds.put(R.id.tvExpireOnDateTxt, 8);
+        sViewsWithIds.put(R.id.tvExpireOnDateValTxt, 9);
+        sViewsWithIds.put(R.id.statusArea, 10);
+        sViewsWithIds.put(R.id.statusTxt, 11);
+        sViewsWithIds.put(R.id.subscribedStatus, 12);
+        sViewsWithIds.put(R.id.cancelBtnTxt, 13);
+        sViewsWithIds.put(R.id.subScribeBtnTxt, 14);
     }
     
     public ItemSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -121,14 +121,14 @@ public abstract class ItemSubscriptionHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSubscriptionHistoryBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemSubscriptionHistoryBinding)bind(component, view, AppResources.layout.item_subscription_history);
+        return (ItemSubscriptionHistoryBinding)bind(component, view, R.layout.item_subscription_history);
     }
 
     @Deprecated
     @NonNull
     public static ItemSubscriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSubscriptionHistoryBinding)inflateInternal(inflater, AppResources.layout.item_subscription_history, root, attachToRoot, component);
+        return (ItemSubscriptionHistoryBinding)inflateInternal(inflater, R.layout.item_subscription_history, root, attachToRoot, component);
     }
 
     /**
@@ -147,6 +147,6 @@ public abstract class ItemSubscriptionHistoryBinding extends ViewDataBinding {
     @NonNull
     public static ItemSubscriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemSubscriptionHistoryBinding)inflateInternal(inflater, AppResources.layout.item_subscription_history, null, false, component);
+        return (ItemSubscriptionHistoryBinding)inflateInternal(inflater, R.layout.item_subscription_history, null, false, component);
     }
 }

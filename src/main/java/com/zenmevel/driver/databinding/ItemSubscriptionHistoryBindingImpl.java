@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -34,22 +34,22 @@ public class ItemSubscriptionHistoryBindingImpl extends ItemSubscriptionHistoryB
     static {
         // Slot numbers index the bindings array, and slot 0 is reserved for the root. Each id
         // needs a unique slot below the size passed to mapBindings.
-        sViewsWithIds.put(AppResources.id.tvPlanTypeTitleTxt, 1);
-        sViewsWithIds.put(AppResources.id.tvPlanTypeValTxt, 2);
-        sViewsWithIds.put(AppResources.id.tvPlanDurationTitleTxt, 3);
-        sViewsWithIds.put(AppResources.id.tvPlanDurationValTxt, 4);
-        sViewsWithIds.put(AppResources.id.tvPlanPriceTitleTxt, 5);
-        sViewsWithIds.put(AppResources.id.tvPlanPriceValTxt, 6);
-        sViewsWithIds.put(AppResources.id.tvSubscribOnDateTxt, 7);
-        sViewsWithIds.put(AppResources.id.tvSubscribOnDateValTxt, 8);
-        sViewsWithIds.put(AppResources.id.tvExpireOnDateTxt, 9);
-        sViewsWithIds.put(AppResources.id.tvExpireOnDateValTxt, 10);
-        sViewsWithIds.put(AppResources.id.tvSubscribedStatusTxt, 11);
-        sViewsWithIds.put(AppResources.id.tvSubscribedStatusValTxt, 12);
-        sViewsWithIds.put(AppResources.id.packageArea, 13);
-        sViewsWithIds.put(AppResources.id.tvLeftPackageDays, 14);
-        sViewsWithIds.put(AppResources.id.tvDaysTitle, 15);
-        sViewsWithIds.put(AppResources.id.tvDaysTitle2, 16);
+        sViewsWithIds.put(R.id.tvPlanTypeTitleTxt, 1);
+        sViewsWithIds.put(R.id.tvPlanTypeValTxt, 2);
+        sViewsWithIds.put(R.id.tvPlanDurationTitleTxt, 3);
+        sViewsWithIds.put(R.id.tvPlanDurationValTxt, 4);
+        sViewsWithIds.put(R.id.tvPlanPriceTitleTxt, 5);
+        sViewsWithIds.put(R.id.tvPlanPriceValTxt, 6);
+        sViewsWithIds.put(R.id.tvSubscribOnDateTxt, 7);
+        sViewsWithIds.put(R.id.tvSubscribOnDateValTxt, 8);
+        sViewsWithIds.put(R.id.tvExpireOnDateTxt, 9);
+        sViewsWithIds.put(R.id.tvExpireOnDateValTxt, 10);
+        sViewsWithIds.put(R.id.tvSubscribedStatusTxt, 11);
+        sViewsWithIds.put(R.id.tvSubscribedStatusValTxt, 12);
+        sViewsWithIds.put(R.id.packageArea, 13);
+        sViewsWithIds.put(R.id.tvLeftPackageDays, 14);
+        sViewsWithIds.put(R.id.tvDaysTitle, 15);
+        sViewsWithIds.put(R.id.tvDaysTitle2, 16);
     }
     
     public ItemSubscriptionHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent,

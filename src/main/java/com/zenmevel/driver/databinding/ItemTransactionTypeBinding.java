@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -64,14 +64,14 @@ public abstract class ItemTransactionTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTransactionTypeBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemTransactionTypeBinding)bind(component, view, AppResources.layout.item_transaction_type);
+        return (ItemTransactionTypeBinding)bind(component, view, R.layout.item_transaction_type);
     }
 
     @Deprecated
     @NonNull
     public static ItemTransactionTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemTransactionTypeBinding)inflateInternal(inflater, AppResources.layout.item_transaction_type, root, attachToRoot, component);
+        return (ItemTransactionTypeBinding)inflateInternal(inflater, R.layout.item_transaction_type, root, attachToRoot, component);
     }
 
     /**
@@ -86,6 +86,6 @@ public abstract class ItemTransactionTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemTransactionTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemTransactionTypeBinding)inflateInternal(inflater, AppResources.layout.item_transaction_type, null, false, component);
+        return (ItemTransactionTypeBinding)inflateInternal(inflater, R.layout.item_transaction_type, null, false, component);
     }
 }

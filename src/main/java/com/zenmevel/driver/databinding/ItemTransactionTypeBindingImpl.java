@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -30,10 +30,10 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
     
     static {
         // Slots 1 to 4 hold the views with ids. Slot 0 holds the root, which is not listed.
-        sViewsWithIds.put(AppResources.id.typeContainerView, 1);
-        sViewsWithIds.put(AppResources.id.typeImgView, 2);
-        sViewsWithIds.put(AppResources.id.typeTxt, 3);
-        sViewsWithIds.put(AppResources.id.viewLine, 4);
+        sViewsWithIds.put(R.id.typeContainerView, 1);
+        sViewsWithIds.put(R.id.typeImgView, 2);
+        sViewsWithIds.put(R.id.typeTxt, 3);
+        sViewsWithIds.put(R.id.viewLine, 4);
     }
     
     public ItemTransactionTypeBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -61,14 +61,14 @@ public abstract class ItemWaybillDataBinding extends ViewDataBinding {
     @Deprecated
     public static ItemWaybillDataBinding bind(@NonNull View view, @Nullable Object component) {
         return
-                (ItemWaybillDataBinding)bind(component, view, AppResources.layout.item_waybill_data);
+                (ItemWaybillDataBinding)bind(component, view, R.layout.item_waybill_data);
     }
 
     @Deprecated
     @NonNull
     public static ItemWaybillDataBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemWaybillDataBinding)inflateInternal(inflater, AppResources.layout.item_waybill_data, root, attachToRoot, component);
+        return (ItemWaybillDataBinding)inflateInternal(inflater, R.layout.item_waybill_data, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,6 +84,6 @@ public abstract class ItemWaybillDataBinding extends ViewDataBinding {
     public static ItemWaybillDataBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return
-                (ItemWaybillDataBinding)inflateInternal(inflater, AppResources.layout.item_waybill_data, null, false, component);
+                (ItemWaybillDataBinding)inflateInternal(inflater, R.layout.item_waybill_data, null, false, component);
     }
 }

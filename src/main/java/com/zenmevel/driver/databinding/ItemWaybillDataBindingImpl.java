@@ -12,9 +12,9 @@ public class ItemWaybillDataBindingImpl extends ItemWaybillDataBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.titleTxt, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.valueTxt, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.lineVew, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleTxt, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.valueTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.lineVew, 3);
     }
 
     public ItemWaybillDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,19 +38,19 @@ public abstract class ItemWaybillHeaderBinding extends androidx.databinding.View
     @NonNull
     @Deprecated
     public static ItemWaybillHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ItemWaybillHeaderBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_waybill_header, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemWaybillHeaderBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_waybill_header, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemWaybillHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false, so the returned root is detached and the caller must
         // add it to a container.
-        return androidx.databinding.ViewDataBinding.<ItemWaybillHeaderBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.item_waybill_header, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemWaybillHeaderBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.item_waybill_header, null, false, component);
     }
     @Deprecated
     public static ItemWaybillHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_waybill_header layout; the result is cast to this
         // type.
-        return (ItemWaybillHeaderBinding)bind(component, view, com.zenmevel.driver.R_2.layout.item_waybill_header);
+        return (ItemWaybillHeaderBinding)bind(component, view, com.zenmevel.driver.R.layout.item_waybill_header);
     }
 }

@@ -12,8 +12,8 @@ public class ItemWaybillHeaderBindingImpl extends ItemWaybillHeaderBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.titleHTxt, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.serviceSelectArea, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleHTxt, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.serviceSelectArea, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -37,19 +37,19 @@ public abstract class LayoutSessionLoaderViewBinding extends androidx.databindin
     @NonNull
     @Deprecated
     public static LayoutSessionLoaderViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<LayoutSessionLoaderViewBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.layout_session_loader_view, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<LayoutSessionLoaderViewBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.layout_session_loader_view, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutSessionLoaderViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached: the caller must add the returned root view to a container
         // itself.
-        return androidx.databinding.ViewDataBinding.<LayoutSessionLoaderViewBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.layout_session_loader_view, null, false, component);
+        return androidx.databinding.ViewDataBinding.<LayoutSessionLoaderViewBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.layout_session_loader_view, null, false, component);
     }
     @Deprecated
     public static LayoutSessionLoaderViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Only a view inflated from layout_session_loader_view can be bound here; the result is
         // cast to this type.
-        return (LayoutSessionLoaderViewBinding)bind(component, view, com.zenmevel.driver.R_2.layout.layout_session_loader_view);
+        return (LayoutSessionLoaderViewBinding)bind(component, view, com.zenmevel.driver.R.layout.layout_session_loader_view);
     }
 }

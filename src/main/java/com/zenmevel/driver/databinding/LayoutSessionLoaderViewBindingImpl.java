@@ -12,8 +12,8 @@ public class LayoutSessionLoaderViewBindingImpl extends LayoutSessionLoaderViewB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.cardCircleArea, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.noteTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.cardCircleArea, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.noteTxt, 2);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

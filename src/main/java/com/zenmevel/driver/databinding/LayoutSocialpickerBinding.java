@@ -94,19 +94,19 @@ public abstract class LayoutSocialpickerBinding extends androidx.databinding.Vie
     public static LayoutSocialpickerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null; with a null root the view comes
         // back detached.
-        return androidx.databinding.ViewDataBinding.<LayoutSocialpickerBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.layout_socialpicker, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<LayoutSocialpickerBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.layout_socialpicker, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutSocialpickerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must place the root view
         // itself.
-        return androidx.databinding.ViewDataBinding.<LayoutSocialpickerBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.layout_socialpicker, null, false, component);
+        return androidx.databinding.ViewDataBinding.<LayoutSocialpickerBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.layout_socialpicker, null, false, component);
     }
     @Deprecated
     public static LayoutSocialpickerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a layout_socialpicker layout; the result is cast to this
         // type.
-        return (LayoutSocialpickerBinding)bind(component, view, com.zenmevel.driver.R_2.layout.layout_socialpicker);
+        return (LayoutSocialpickerBinding)bind(component, view, com.zenmevel.driver.R.layout.layout_socialpicker);
     }
 }

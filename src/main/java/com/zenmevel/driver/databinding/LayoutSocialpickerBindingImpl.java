@@ -13,20 +13,20 @@ public class LayoutSocialpickerBindingImpl extends LayoutSocialpickerBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each slot number here must equal the index cast in the constructor for the same view.
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.closeImg, 1);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.titleTxt, 2);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.googleArea, 3);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.googleHtxt, 4);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.imagearrowG, 5);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.facebookArea, 6);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.fbHTxt, 7);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.imageArrowF, 8);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.smartLoginArea, 9);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.smartLoginHtxt, 10);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.imageArrowS, 11);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.smartLoginDisableArea, 12);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.smartLoginDisableHtxt, 13);
-        sViewsWithIds.put(com.zenmevel.driver.R_2.id.smartLoginDisableNoteTxt, 14);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.closeImg, 1);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.titleTxt, 2);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.googleArea, 3);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.googleHtxt, 4);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imagearrowG, 5);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.facebookArea, 6);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.fbHTxt, 7);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imageArrowF, 8);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.smartLoginArea, 9);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.smartLoginHtxt, 10);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.imageArrowS, 11);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.smartLoginDisableArea, 12);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.smartLoginDisableHtxt, 13);
+        sViewsWithIds.put(com.zenmevel.driver.R.id.smartLoginDisableNoteTxt, 14);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

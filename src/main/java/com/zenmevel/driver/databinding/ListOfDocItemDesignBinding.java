@@ -80,17 +80,17 @@ public abstract class ListOfDocItemDesignBinding extends androidx.databinding.Vi
     public static ListOfDocItemDesignBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null; otherwise the root view is
         // returned detached.
-        return androidx.databinding.ViewDataBinding.<ListOfDocItemDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.list_of_doc_item_design, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ListOfDocItemDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.list_of_doc_item_design, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ListOfDocItemDesignBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate: no parent, so the caller places the root view.
-        return androidx.databinding.ViewDataBinding.<ListOfDocItemDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R_2.layout.list_of_doc_item_design, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ListOfDocItemDesignBinding>inflateInternal(inflater, com.zenmevel.driver.R.layout.list_of_doc_item_design, null, false, component);
     }
     @Deprecated
     public static ListOfDocItemDesignBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view, which must be the root of a list_of_doc_item_design layout.
-        return (ListOfDocItemDesignBinding)bind(component, view, com.zenmevel.driver.R_2.layout.list_of_doc_item_design);
+        return (ListOfDocItemDesignBinding)bind(component, view, com.zenmevel.driver.R.layout.list_of_doc_item_design);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -48,7 +48,7 @@ public abstract class SocketDisconnectSnackViewBinding extends ViewDataBinding {
   @NonNull
   public static SocketDisconnectSnackViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SocketDisconnectSnackViewBinding>inflateInternal(inflater, AppResources.layout.socket_disconnect_snack_view, null, false, component);
+    return ViewDataBinding.<SocketDisconnectSnackViewBinding>inflateInternal(inflater, R.layout.socket_disconnect_snack_view, null, false, component);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class SocketDisconnectSnackViewBinding extends ViewDataBinding {
   @NonNull
   public static SocketDisconnectSnackViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SocketDisconnectSnackViewBinding>inflateInternal(inflater, AppResources.layout.socket_disconnect_snack_view, root, attachToRoot, component);
+    return ViewDataBinding.<SocketDisconnectSnackViewBinding>inflateInternal(inflater, R.layout.socket_disconnect_snack_view, root, attachToRoot, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class SocketDisconnectSnackViewBinding extends ViewDataBinding {
   @Deprecated
   public static SocketDisconnectSnackViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SocketDisconnectSnackViewBinding)bind(component, view, AppResources.layout.socket_disconnect_snack_view);
+    return (SocketDisconnectSnackViewBinding)bind(component, view, R.layout.socket_disconnect_snack_view);
   }
 }

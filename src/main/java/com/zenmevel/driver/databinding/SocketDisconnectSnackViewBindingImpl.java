@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 
 /**
@@ -27,8 +27,8 @@ public class SocketDisconnectSnackViewBindingImpl extends SocketDisconnectSnackV
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is reserved for the
         // root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.msgTxtSocket, 1);
-        sViewsWithIds.put(AppResources.id.retryBtn, 2);
+        sViewsWithIds.put(R.id.msgTxtSocket, 1);
+        sViewsWithIds.put(R.id.retryBtn, 2);
     }
 
     public SocketDisconnectSnackViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

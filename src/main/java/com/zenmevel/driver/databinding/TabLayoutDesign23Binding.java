@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -39,7 +39,7 @@ public abstract class TabLayoutDesign23Binding extends ViewDataBinding {
   @NonNull
   public static TabLayoutDesign23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TabLayoutDesign23Binding>inflateInternal(inflater, AppResources.layout.tab_layout_design_23, null, false, component);
+    return ViewDataBinding.<TabLayoutDesign23Binding>inflateInternal(inflater, R.layout.tab_layout_design_23, null, false, component);
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class TabLayoutDesign23Binding extends ViewDataBinding {
   @NonNull
   public static TabLayoutDesign23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TabLayoutDesign23Binding>inflateInternal(inflater, AppResources.layout.tab_layout_design_23, root, attachToRoot, component);
+    return ViewDataBinding.<TabLayoutDesign23Binding>inflateInternal(inflater, R.layout.tab_layout_design_23, root, attachToRoot, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class TabLayoutDesign23Binding extends ViewDataBinding {
 
   @Deprecated
   public static TabLayoutDesign23Binding bind(@NonNull View view, @Nullable Object component) {
-    return (TabLayoutDesign23Binding)bind(component, view, AppResources.layout.tab_layout_design_23);
+    return (TabLayoutDesign23Binding)bind(component, view, R.layout.tab_layout_design_23);
   }
 }

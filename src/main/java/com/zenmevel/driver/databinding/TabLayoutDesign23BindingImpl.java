@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -26,7 +26,7 @@ public class TabLayoutDesign23BindingImpl extends TabLayoutDesign23Binding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the tabs have an id. The root RelativeLayout is found as slot 0 instead.
-        sViewsWithIds.put(AppResources.id.material_tabs, 1);
+        sViewsWithIds.put(R.id.material_tabs, 1);
     }
     /**
      * The root is held only here, not in the base class, so it is reachable only through this

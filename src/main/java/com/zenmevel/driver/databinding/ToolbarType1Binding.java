@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.view.MTextView;
 
@@ -55,7 +55,7 @@ public abstract class ToolbarType1Binding extends ViewDataBinding {
   @NonNull
   public static ToolbarType1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarType1Binding>inflateInternal(inflater, AppResources.layout.toolbar_type_1, null, false, component);
+    return ViewDataBinding.<ToolbarType1Binding>inflateInternal(inflater, R.layout.toolbar_type_1, null, false, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ToolbarType1Binding extends ViewDataBinding {
   @NonNull
   public static ToolbarType1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarType1Binding>inflateInternal(inflater, AppResources.layout.toolbar_type_1, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarType1Binding>inflateInternal(inflater, R.layout.toolbar_type_1, root, attachToRoot, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ToolbarType1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarType1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarType1Binding)bind(component, view, AppResources.layout.toolbar_type_1);
+    return (ToolbarType1Binding)bind(component, view, R.layout.toolbar_type_1);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.view.MTextView;
 
@@ -29,9 +29,9 @@ public class ToolbarType1BindingImpl extends ToolbarType1Binding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow the order in the layout, not field order: toolBar is slot 1 and
         // toolBackIV is slot 2.
-        sViewsWithIds.put(AppResources.id.toolBar, 1);
-        sViewsWithIds.put(AppResources.id.toolBackIV, 2);
-        sViewsWithIds.put(AppResources.id.toolTitleTxt, 3);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.toolBackIV, 2);
+        sViewsWithIds.put(R.id.toolTitleTxt, 3);
     }
 
     public ToolbarType1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 
@@ -169,7 +169,7 @@ public abstract class VoipActivityBinding extends ViewDataBinding {
   @NonNull
   public static VoipActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VoipActivityBinding>inflateInternal(inflater, AppResources.layout.voip_activity, null, false, component);
+    return ViewDataBinding.<VoipActivityBinding>inflateInternal(inflater, R.layout.voip_activity, null, false, component);
   }
 
   /**
@@ -186,7 +186,7 @@ public abstract class VoipActivityBinding extends ViewDataBinding {
   @NonNull
   public static VoipActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VoipActivityBinding>inflateInternal(inflater, AppResources.layout.voip_activity, root, attachToRoot, component);
+    return ViewDataBinding.<VoipActivityBinding>inflateInternal(inflater, R.layout.voip_activity, root, attachToRoot, component);
   }
 
   /**
@@ -199,6 +199,6 @@ public abstract class VoipActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static VoipActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VoipActivityBinding)bind(component, view, AppResources.layout.voip_activity);
+    return (VoipActivityBinding)bind(component, view, R.layout.voip_activity);
   }
 }

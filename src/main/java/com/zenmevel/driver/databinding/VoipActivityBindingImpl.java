@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevel.driver.AppResources;
+import com.zenmevel.driver.R;
 import com.view.MTextView;
 import com.view.SelectableRoundedImageView;
 
@@ -32,34 +32,34 @@ public class VoipActivityBindingImpl extends VoipActivityBinding {
         // Slots 1 to 28 follow the view order in the layout. Within each control the background
         // image comes before its image, for example cameraImgBg is 12 and cameraImg is 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.sfLocalView, 1);
-        sViewsWithIds.put(AppResources.id.sfRemoteView, 2);
-        sViewsWithIds.put(AppResources.id.ivAvatar, 3);
-        sViewsWithIds.put(AppResources.id.nameTxt, 4);
-        sViewsWithIds.put(AppResources.id.stateTxt, 5);
-        sViewsWithIds.put(AppResources.id.callTimeTxt, 6);
-        sViewsWithIds.put(AppResources.id.speakerArea, 7);
-        sViewsWithIds.put(AppResources.id.speakerImgBg, 8);
-        sViewsWithIds.put(AppResources.id.speakerImg, 9);
-        sViewsWithIds.put(AppResources.id.speakerTxt, 10);
-        sViewsWithIds.put(AppResources.id.cameraArea, 11);
-        sViewsWithIds.put(AppResources.id.cameraImgBg, 12);
-        sViewsWithIds.put(AppResources.id.cameraImg, 13);
-        sViewsWithIds.put(AppResources.id.cameraTxt, 14);
-        sViewsWithIds.put(AppResources.id.switchArea, 15);
-        sViewsWithIds.put(AppResources.id.switchImgBg, 16);
-        sViewsWithIds.put(AppResources.id.switchImg, 17);
-        sViewsWithIds.put(AppResources.id.switchTxt, 18);
-        sViewsWithIds.put(AppResources.id.muteArea, 19);
-        sViewsWithIds.put(AppResources.id.muteImgBg, 20);
-        sViewsWithIds.put(AppResources.id.muteImg, 21);
-        sViewsWithIds.put(AppResources.id.muteTxt, 22);
-        sViewsWithIds.put(AppResources.id.declineArea, 23);
-        sViewsWithIds.put(AppResources.id.declineImg, 24);
-        sViewsWithIds.put(AppResources.id.declineTxt, 25);
-        sViewsWithIds.put(AppResources.id.acceptArea, 26);
-        sViewsWithIds.put(AppResources.id.acceptImg, 27);
-        sViewsWithIds.put(AppResources.id.acceptTxt, 28);
+        sViewsWithIds.put(R.id.sfLocalView, 1);
+        sViewsWithIds.put(R.id.sfRemoteView, 2);
+        sViewsWithIds.put(R.id.ivAvatar, 3);
+        sViewsWithIds.put(R.id.nameTxt, 4);
+        sViewsWithIds.put(R.id.stateTxt, 5);
+        sViewsWithIds.put(R.id.callTimeTxt, 6);
+        sViewsWithIds.put(R.id.speakerArea, 7);
+        sViewsWithIds.put(R.id.speakerImgBg, 8);
+        sViewsWithIds.put(R.id.speakerImg, 9);
+        sViewsWithIds.put(R.id.speakerTxt, 10);
+        sViewsWithIds.put(R.id.cameraArea, 11);
+        sViewsWithIds.put(R.id.cameraImgBg, 12);
+        sViewsWithIds.put(R.id.cameraImg, 13);
+        sViewsWithIds.put(R.id.cameraTxt, 14);
+        sViewsWithIds.put(R.id.switchArea, 15);
+        sViewsWithIds.put(R.id.switchImgBg, 16);
+        sViewsWithIds.put(R.id.switchImg, 17);
+        sViewsWithIds.put(R.id.switchTxt, 18);
+        sViewsWithIds.put(R.id.muteArea, 19);
+        sViewsWithIds.put(R.id.muteImgBg, 20);
+        sViewsWithIds.put(R.id.muteImg, 21);
+        sViewsWithIds.put(R.id.muteTxt, 22);
+        sViewsWithIds.put(R.id.declineArea, 23);
+        sViewsWithIds.put(R.id.declineImg, 24);
+        sViewsWithIds.put(R.id.declineTxt, 25);
+        sViewsWithIds.put(R.id.acceptArea, 26);
+        sViewsWithIds.put(R.id.acceptImg, 27);
+        sViewsWithIds.put(R.id.acceptTxt, 28);
     }
     /**
      * The RelativeLayout root sits in slot 0. It is held only on this type, not on the base class.
