@@ -186,21 +186,21 @@ public class AppLoginActivity extends DoraBaseActivity {
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
+        int id = view.getId();
 
         Utils.hideKeyboard(getActContext());
 
-        if (i == binding.languagearea.getId()) {
+        if (id == binding.languagearea.getId()) {
             // The area is disabled until enableButtonsDelayed re-enables it after 500 ms. This
             // ignores repeated taps while the picker is opening.
             binding.languagearea.setEnabled(false);
             showLanguagePicker();
             enableButtonsDelayed();
-        } else if (i == binding.currencyarea.getId()) {
+        } else if (id == binding.currencyarea.getId()) {
             binding.currencyarea.setEnabled(false);
             showCurrencyPicker();
             enableButtonsDelayed();
-        } else if (i == binding.nextBtn.getId()) {
+        } else if (id == binding.nextBtn.getId()) {
             Bundle bundle = new Bundle();
             bundle.putString("type", "login");
 

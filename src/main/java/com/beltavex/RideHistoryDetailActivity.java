@@ -788,7 +788,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
 
         // setLoader(false) because this screen shows its own loadingBar and defaultProgress.
         ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (content, file) -> {
-            JSONObject responseString = generalFunc.getJsonObject(content);
+            JSONObject responseObj = generalFunc.getJsonObject(content);
 
             // An empty body shows the error view, which closes the loader itself.
             if (!Utils.checkText(content)) {
@@ -799,8 +799,8 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
             // generateErrorView, which hides the content again.
             closeLoader();
 
-            if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString) == true) {
-                JSONArray ordersArr = generalFunc.getJsonArray(Utils.message_str, responseString);
+            if (GeneralFunctions.checkDataAvail(Utils.action_str, responseObj) == true) {
+                JSONArray ordersArr = generalFunc.getJsonArray(Utils.message_str, responseObj);
                 // An empty or missing array closes the loader but fills no data and shows no error
                 // view.
                 if (ordersArr != null && ordersArr.length() > 0) {
@@ -952,8 +952,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         } else {
             thanksText = LngUtils.getLblVal("LBL_THANKS_TXT");
             // isFly only changes the label for ride-type services.
-            String viewString = LngUtils.getLblVal(isFly ? "LBL_HEADER_RDU_FLY_RIDE" : "LBL_RIDE");
-            serviceLabel = viewString;
+            serviceLabel = LngUtils.getLblVal(isFly ? "LBL_HEADER_RDU_FLY_RIDE" : "LBL_RIDE");
             userLabel = LngUtils.getLblVal("LBL_PASSENGER_TXT");
         }
 
@@ -1027,20 +1026,20 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
     @Override
     public void onClick(View view) {
 
-        int i = view.getId();
+        int id = view.getId();
         Utils.hideKeyboard(RideHistoryDetailActivity.this);
-        if (i == R.id.backImgView) {
+        if (id == R.id.backImgView) {
             super.onBackPressed();
 
-        } else if (i == R.id.subTitleTxt) {
+        } else if (id == R.id.subTitleTxt) {
             sendReceipt();
 
-        } else if (i == R.id.signArea) {
+        } else if (id == R.id.signArea) {
             // Shown as the sender, which hides the name and uses pickup-photo or sender-signature
             // wording.
             showSignatureImage(generalFunc.getJsonValue("vName", tripJson) + " " + generalFunc.getJsonValue("vLastName", tripJson), signImage, true);
 
-        } else if (i == R.id.viewDeliveryDetailsArea) {
+        } else if (id == R.id.viewDeliveryDetailsArea) {
             Bundle bn = new Bundle();
             bn.putString("TripId", generalFunc.getJsonValue("iTripId", tripJson));
             bn.putString("Status", "showHistoryScreen");
@@ -1148,9 +1147,9 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
     }
 
     @Override
-    public void onMapReady(GoogleMap mapboc) {
-        mapboc.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style));
-        map = mapboc;
+    public void onMapReady(GoogleMap googleMap) {
+        googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style));
+        map = googleMap;
 
         String dropOffLat = generalFunc.getJsonValue("tEndLat", tripJson);
         String dropOffLong = generalFunc.getJsonValue("tEndLong", tripJson);
@@ -1282,13 +1281,11 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
     }
 
     public void openBeforeImage(View view) {
-        ActUtils actUtils = new ActUtils(getActContext());
-        actUtils.openURL(beforeServiceImg);
+        new ActUtils(getActContext()).openURL(beforeServiceImg);
     }
 
     public void openAfterImage(View view) {
-        ActUtils actUtils = new ActUtils(getActContext());
-        actUtils.openURL(afterServiceImg);
+        new ActUtils(getActContext()).openURL(afterServiceImg);
 
     }
 
@@ -1309,7 +1306,7 @@ public class RideHistoryDetailActivity extends DoraBaseActivity implements OnMap
         signDialog = new Dialog(getActContext(), R.style.Theme_Dialog);
         signDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background, so only the dialog layout itself is drawn.
-        signDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        signDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         signDialog.setContentView(R.layout.multi_show_sign_design);
 
         final ProgressBar LoadingProgressBar = signDialog.findViewById(R.id.LoadingProgressBar);

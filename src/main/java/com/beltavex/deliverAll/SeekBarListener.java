@@ -12,8 +12,8 @@ import java.text.NumberFormat;
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final TrackOrderActivity trackOrder;
 
-    public SeekBarListener(final TrackOrderActivity deliverTrackActivity) {
-        this.trackOrder = deliverTrackActivity;
+    public SeekBarListener(final TrackOrderActivity trackOrderActivity) {
+        this.trackOrder = trackOrderActivity;
     }
 
     @Override
@@ -26,8 +26,8 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         if (currentSecond < 10) {
             this.trackOrder.playTimeTxt.setText("00:0" + currentSecond);
         } else if (currentSecond >= 60) {
-            minutes = (long) (currentSecond / 60);
-            seconds = (long) (currentSecond % 60);
+            minutes = currentSecond / 60;
+            seconds = currentSecond % 60;
             NumberFormat formatter = new DecimalFormat("00");
             this.trackOrder.playTimeTxt.setText(formatter.format(minutes) + ":" + formatter.format(seconds));
         } else {

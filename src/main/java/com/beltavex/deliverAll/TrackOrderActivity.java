@@ -154,12 +154,12 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
     private void showNavigationDialog(final String latitude, final String longitude) {
 
         // When this feature is off, null replaces the in-app handler in the dialog.
-        boolean isAppInIsAppInternalGoogleMapNavigationEnableForDeliverAll = Configurations.isFeatureEnable("ENABLE_GOOGLE_MAP_NAVIGATION_DELIVERALL");
+        boolean isGoogleMapNavigationEnabled = Configurations.isFeatureEnable("ENABLE_GOOGLE_MAP_NAVIGATION_DELIVERALL");
         MyCommonDialog.navigationDialog(getActContext(), generalFunc,
 
                 () -> openGoogleMaps(latitude, longitude),
                 () -> openWaze(latitude, longitude),
-                isAppInIsAppInternalGoogleMapNavigationEnableForDeliverAll ? () -> openInAppMap(latitude, longitude) : null,
+                isGoogleMapNavigationEnabled ? () -> openInAppMap(latitude, longitude) : null,
                 () -> openYandex(latitude, longitude));
 
     }
@@ -377,7 +377,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             addressTxt.setText(LngUtils.getLblVal("LBL_LOCATING_YOU_TXT"));
             GetAddressFromLocation obj_getAddressFromLocation = new GetAddressFromLocation(getActContext(), generalFunc);
             obj_getAddressFromLocation.setLocation(latitude, longitude);
-            obj_getAddressFromLocation.setAddressList((address12, latitude12, longitude12, geocodeObject) -> setAddressFromGeocode(address12, latitude12, longitude12, geocodeObject));
+            obj_getAddressFromLocation.setAddressList((foundAddress, foundLatitude, foundLongitude, geocodeObject) -> setAddressFromGeocode(foundAddress, foundLatitude, foundLongitude, geocodeObject));
             obj_getAddressFromLocation.execute();
         } else {
             addressTxt.setText(address);
@@ -527,10 +527,10 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
         // Any click pauses voice playback first.
         Utils.hideKeyboard(getActContext());
         pausePlayer();
-        int i = v.getId();
-        if (i == R.id.backImgView) {
+        int id = v.getId();
+        if (id == R.id.backImgView) {
             onBackPressed();
-        } else if (i == navigateBtn.getId()) {
+        } else if (id == navigateBtn.getId()) {
             // Navigation targets the origin coordinates: the restaurant for "trackRest", the user
             // otherwise.
             String latitude = originLat + "";
@@ -539,7 +539,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
 
             showNavigationDialog(latitude, longitude);
 
-        } else if (i == callBtn.getId()) {
+        } else if (id == callBtn.getId()) {
             // isStore picks the callee type and name; the phone number comes from setData.
             boolean isStoreCall = getIntent().getBooleanExtra("isStore", false);
             MediaDataProvider mediaDataProvider = new MediaDataProvider.Builder()
@@ -553,7 +553,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
                     .build();
             CommunicationManager.getInstance().communicate(MyApp.getInstance().getCurrentAct(), mediaDataProvider, CommunicationManager.TYPE.OTHER);
 
-        } else if (i == chatBtn.getId()) {
+        } else if (id == chatBtn.getId()) {
             // Store chats read order number and id from liveTaskData, others from orderDetailData,
             // so the matching model must be present.
             boolean isStoreCall = getIntent().getBooleanExtra("isStore", false);
@@ -570,7 +570,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
                     .build();
             CommunicationManager.getInstance().communicate(MyApp.getInstance().getCurrentAct(), mediaDataProvider, CommunicationManager.TYPE.CHAT);
 
-        } else if (i == wayBillArea.getId()) {
+        } else if (id == wayBillArea.getId()) {
 
             Bundle bn = new Bundle();
             bn.putSerializable("iOrderId", orderId);
@@ -578,7 +578,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             bn.putString("eSystem", "yes");
             bn.putSerializable("TRIP_DATA", tripData);
             new ActUtils(getActContext()).startActWithData(WayBillActivity.class, bn);
-        } else if (i == userLocBtn.getId()) {
+        } else if (id == userLocBtn.getId()) {
             // The button stays hidden until the next user gesture; onCameraGestureStart shows it
             // again.
             userLocBtn.setVisibility(View.GONE);
@@ -1102,9 +1102,9 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
         LatLng myNorth = SphericalUtil.computeOffset(center, distMy * Math.sqrt(2.0), SphericalUtil.computeHeading(center, northEast));
         // Adding 180 twice turns the southwest heading a full 360 degrees, so this point lies
         // about 14.14 m toward the southwest corner.
-        LatLng myNortest = SphericalUtil.computeOffset(center, distMy * Math.sqrt(2.0), SphericalUtil.computeHeading(center, southwest) + 180 + 180);
+        LatLng mySouth = SphericalUtil.computeOffset(center, distMy * Math.sqrt(2.0), SphericalUtil.computeHeading(center, southwest) + 180 + 180);
 
-        bounds.include(myNortest);
+        bounds.include(mySouth);
         bounds.include(myNorth);
 
         DisplayMetrics displaymetrics = new DisplayMetrics();
@@ -1257,12 +1257,12 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             // isFirstPlay is cleared either way.
             Log.d("Prepared", "//" + result);
             playFromActivity(TrackOrderActivity.this);
-            TrackOrderActivity.setAutoPlay(TrackOrderActivity.this, false);
+            TrackOrderActivity.setFirstPlay(TrackOrderActivity.this, false);
 
         }
     }
 
-    public static void setAutoPlay(TrackOrderActivity activity, boolean isFirstPlay) {
+    public static void setFirstPlay(TrackOrderActivity activity, boolean isFirstPlay) {
         activity.isFirstPlay = isFirstPlay;
     }
 
