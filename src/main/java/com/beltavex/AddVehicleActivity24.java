@@ -51,7 +51,7 @@ public class AddVehicleActivity24 extends ParentActivity {
     }
 
     /** A vehicle type's check box changed: the type joins or leaves the vehicle's, and its options area shows while checked. */
-    public static void i0(AddVehicleActivity24 act, int position, JSONObject vehicleJson, LinearLayout container, boolean wasChecked,
+    public static void onVehicleTypeCheckedChanged(AddVehicleActivity24 act, int position, JSONObject vehicleJson, LinearLayout container, boolean wasChecked,
                           LinearLayout optional, CheckBox checkBox, CompoundButton buttonView, boolean isChecked) {
         act.selectedTypes.remove(vehicleJson);
         if (isChecked) act.selectedTypes.add(vehicleJson);

@@ -11,7 +11,7 @@ import com.view.MTextView;
 import com.zenmevel.driver.R;
 
 import app.ui.handlers.CabRequestedClickListener;
-import app.ui.handlers.CabRequestedSecondClickListener;
+import app.ui.handlers.CabRequestedPickupClickListener;
 
 /**
  * A ride request for the driver, from its extras: its fare (a tap accepts the request at it) and its pickup point
@@ -35,19 +35,19 @@ public class CabRequestedActivity extends ParentActivity {
 
         MTextView pickupTxt = findViewById(R.id.pickupTxt);
         pickupTxt.setText(LngUtils.getLblVal("LBL_PICK_UP_LOCATION") + ": " + latitude + ", " + longitude);
-        pickupTxt.setOnClickListener(new CabRequestedSecondClickListener(this, latitude, longitude,
+        pickupTxt.setOnClickListener(new CabRequestedPickupClickListener(this, latitude, longitude,
                 request.getBooleanExtra("isConfirmed", false)));
     }
 
     /** The request accepted at its fare. */
-    public static void l0(CabRequestedActivity act, double fareAmount, boolean isPriority, double distance, View view) {
+    public static void acceptAtFare(CabRequestedActivity act, double fareAmount, boolean isPriority, double distance, View view) {
         act.setResult(RESULT_OK, new Intent().putExtra("fare", fareAmount).putExtra("isPriority", isPriority)
                 .putExtra("distance", distance));
         act.finish();
     }
 
     /** The pickup point chosen. */
-    public static void q0(CabRequestedActivity act, double latitude, double longitude, boolean isConfirmed, View view) {
+    public static void choosePickupPoint(CabRequestedActivity act, double latitude, double longitude, boolean isConfirmed, View view) {
         act.setResult(RESULT_OK, new Intent().putExtra("latitude", latitude).putExtra("longitude", longitude)
                 .putExtra("isConfirmed", isConfirmed));
         act.finish();

@@ -6,7 +6,7 @@ import com.beltavex.CabRequestedActivity;
 
 /**
  * Click listener that forwards the click, together with the values captured
- * when it was created, to {@code CabRequestedActivity.l0}.
+ * when it was created, to {@code CabRequestedActivity.acceptAtFare}.
  */
 public final class CabRequestedClickListener implements View.OnClickListener {
 
@@ -32,8 +32,8 @@ public final class CabRequestedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Argument order must match l0: activity, fare, priority flag, distance, then the clicked
+        // Argument order must match acceptAtFare: activity, fare, priority flag, distance, then the clicked
         // view.
-        CabRequestedActivity.l0(activity, fareAmount,isPriority,distance, view);
+        CabRequestedActivity.acceptAtFare(activity, fareAmount,isPriority,distance, view);
     }
 }

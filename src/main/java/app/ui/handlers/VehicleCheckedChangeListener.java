@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Checked-change listener that forwards the change, together with the values
- * captured when it was created, to {@code AddVehicleActivity24.i0}.
+ * captured when it was created, to {@code AddVehicleActivity24.onVehicleTypeCheckedChanged}.
  */
 public final class VehicleCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -52,6 +52,6 @@ public final class VehicleCheckedChangeListener implements CompoundButton.OnChec
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The isChecked parameter shadows the field, so this.isChecked is needed to pass the
         // captured value; the callback's new state goes last, after buttonView.
-        AddVehicleActivity24.i0(activity, position, vehicleJson, container, this.isChecked, optionalContainer, checkBox, buttonView, isChecked);
+        AddVehicleActivity24.onVehicleTypeCheckedChanged(activity, position, vehicleJson, container, this.isChecked, optionalContainer, checkBox, buttonView, isChecked);
     }
 }

@@ -6,9 +6,9 @@ import com.beltavex.CabRequestedActivity;
 
 /**
  * Click listener that forwards the click, together with the values captured
- * when it was created, to {@code CabRequestedActivity.q0}.
+ * when it was created, to {@code CabRequestedActivity.choosePickupPoint}.
  */
-public final class CabRequestedSecondClickListener implements View.OnClickListener {
+public final class CabRequestedPickupClickListener implements View.OnClickListener {
 
     public final CabRequestedActivity activity;
 
@@ -20,7 +20,7 @@ public final class CabRequestedSecondClickListener implements View.OnClickListen
      * The flag comes last here, after latitude and longitude, although its field is declared
      * first.
      */
-    public CabRequestedSecondClickListener(CabRequestedActivity activity,
+    public CabRequestedPickupClickListener(CabRequestedActivity activity,
                                            double latitude,
                                            double longitude,
                                            boolean isConfirmed) {
@@ -32,7 +32,7 @@ public final class CabRequestedSecondClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // Order must match q0: activity, latitude, longitude, flag, and the clicked view last.
-        CabRequestedActivity.q0(activity, latitude, longitude,isConfirmed, view);
+        // Order must match choosePickupPoint: activity, latitude, longitude, flag, and the clicked view last.
+        CabRequestedActivity.choosePickupPoint(activity, latitude, longitude,isConfirmed, view);
     }
 }
