@@ -45,7 +45,7 @@ public class MyWalletHistoryActivity extends ParentActivity {
         parameters.put("iMemberId", Session.Data.MemberId.get());
         parameters.put("UserType", Session.Data.MemberType.get());
         parameters.put("page", page);
-        ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (json, errorObj) -> onPageResponse(json));
+        ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (json, file) -> onPageResponse(json));
     }
 
     private void onPageResponse(String json) {

@@ -322,9 +322,9 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
 
         btn3.setOnClickListener(view -> onFixedAmount3Click(view));
 
-        Window window1 = addMoneyDialog.getWindow();
-        window1.setGravity(Gravity.BOTTOM);
-        window1.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        Window window = addMoneyDialog.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addMoneyDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         LayoutDirection.set(addMoneyDialog);
         addMoneyDialog.show();
@@ -443,8 +443,8 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         sendMoneyText.setText(getLblVal("LBL_SEND_MONEY"));
         whomText.setText(getLblVal("LBL_TRANSFER_TO_WHOM"));
         transferMoneyTagText.setText(getLblVal("LBL_SEND_MONEY_TXT1"));
-        String res = generalFunc.getJsonValueStr("vPhone", Session.Data.USER_DATA.getObj());
-        otpInfoText.setText(Utils.checkText(res) ? getLblVal("LBL_TRANSFER_WALLET_OTP_EMAIL_NONMANDATORY_INFO_TXT") : getLblVal("LBL_TRANSFER_WALLET_OTP_INFO_TXT"));
+        String userPhone = generalFunc.getJsonValueStr("vPhone", Session.Data.USER_DATA.getObj());
+        otpInfoText.setText(Utils.checkText(userPhone) ? getLblVal("LBL_TRANSFER_WALLET_OTP_EMAIL_NONMANDATORY_INFO_TXT") : getLblVal("LBL_TRANSFER_WALLET_OTP_INFO_TXT"));
         otpInfoText.setVisibility(View.VISIBLE);
         String driverLabelText = ServiceModule.ServiceBid || ServiceModule.ServiceProvider || ServiceModule.VideoCall
                 ? "LBL_PROVIDER" : "LBL_DRIVER";
@@ -595,10 +595,10 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             parameters.put("fAmount", amountEditText.getTxt());
         }
 
-        ApiTask.execute(new ApiBuilder(parameters), (json, errorObj) -> onSearchResponse(json, errorObj));
+        ApiTask.execute(new ApiBuilder(parameters), (json, file) -> onSearchResponse(json, file));
     }
 
-    private void onSearchResponse(String json, File errorObj) {
+    private void onSearchResponse(String json, File file) {
 
         if (isRegenerate.equalsIgnoreCase("Yes")) {
             isResending = false;
@@ -607,14 +607,14 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         if (Utils.checkText(json)) {
             String action = generalFunc.getJsonValue(Utils.action_str, json);
             if (action.equals("1")) {
-                final String message_arr = generalFunc.getJsonValue(Utils.message_str, json);
+                final String message = generalFunc.getJsonValue(Utils.message_str, json);
                 if (step.equalsIgnoreCase("SEARCH")) {
-                    toUserId = generalFunc.getJsonValue("iUserId", message_arr);
-                    toUserType = generalFunc.getJsonValue("eUserType", message_arr);
-                    toUserName = generalFunc.getJsonValue("vName", message_arr);
-                    toUserImage = generalFunc.getJsonValue("vImgName", message_arr);
-                    toUserEmail = generalFunc.getJsonValue("vEmail", message_arr);
-                    toUserPhone = generalFunc.getJsonValue("vPhone", message_arr);
+                    toUserId = generalFunc.getJsonValue("iUserId", message);
+                    toUserType = generalFunc.getJsonValue("eUserType", message);
+                    toUserName = generalFunc.getJsonValue("vName", message);
+                    toUserImage = generalFunc.getJsonValue("vImgName", message);
+                    toUserEmail = generalFunc.getJsonValue("vEmail", message);
+                    toUserPhone = generalFunc.getJsonValue("vPhone", message);
                     if (sendButton != null) {
                         sendButton.setText(getLblVal("LBL_SEND_TO") + " " + toUserName);
                     }
@@ -629,7 +629,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         resendOtpArea.setOnClickListener(null);
                     }
                     step = "VERIFY";
-                    verificationCode = generalFunc.getJsonValue("verificationCode", message_arr);
+                    verificationCode = generalFunc.getJsonValue("verificationCode", message);
 
                     formattedAmount = String.format(Locale.ENGLISH, "%.2f", parseDoubleValue(0, amountEditText.getTxt()));
 
@@ -641,7 +641,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         resendOtpArea.setVisibility(View.GONE);
                         resendOtpArea.setOnClickListener(null);
                     }
-                    showResultDialog(getLblVal(message_arr), getLblVal("LBL_BTN_OK_TXT"));
+                    showResultDialog(getLblVal(message), getLblVal("LBL_BTN_OK_TXT"));
                 }
             } else {
                 String message = generalFunc.getJsonValue(Utils.message_str, json);
@@ -687,35 +687,35 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
     private void showResultDialog(String message, String btnTxt) {
 
         if (isRegenerate.equalsIgnoreCase("yes")) {
-            CustomDialog customAddPricesDialog = new CustomDialog(getActContext());
-            customAddPricesDialog.setDetails("", message, btnTxt, "", false, R.drawable.ic_hand_gesture, false, 2, false);
-            customAddPricesDialog.setRoundedViewBackgroundColor(R.color.appThemeColor_1);
-            customAddPricesDialog.setRoundedViewBorderColor(R.color.white);
-            customAddPricesDialog.setImgStrokWidth(15);
-            customAddPricesDialog.setBtnRadius(10);
-            customAddPricesDialog.setIconTintColor(R.color.white);
-            customAddPricesDialog.setPositiveBtnBackColor(R.color.appThemeColor_2);
-            customAddPricesDialog.setPositiveBtnTextColor(R.color.white);
-            customAddPricesDialog.createDialog();
-            customAddPricesDialog.setPositiveButtonClick(this::showResendOtp);
-            customAddPricesDialog.setNegativeButtonClick(() -> {
+            CustomDialog resultDialog = new CustomDialog(getActContext());
+            resultDialog.setDetails("", message, btnTxt, "", false, R.drawable.ic_hand_gesture, false, 2, false);
+            resultDialog.setRoundedViewBackgroundColor(R.color.appThemeColor_1);
+            resultDialog.setRoundedViewBorderColor(R.color.white);
+            resultDialog.setImgStrokWidth(15);
+            resultDialog.setBtnRadius(10);
+            resultDialog.setIconTintColor(R.color.white);
+            resultDialog.setPositiveBtnBackColor(R.color.appThemeColor_2);
+            resultDialog.setPositiveBtnTextColor(R.color.white);
+            resultDialog.createDialog();
+            resultDialog.setPositiveButtonClick(this::showResendOtp);
+            resultDialog.setNegativeButtonClick(() -> {
             });
-            customAddPricesDialog.show();
+            resultDialog.show();
         } else {
-            CustomDialog customAddPricesDialog = new CustomDialog(getActContext());
-            customAddPricesDialog.setDetails("", message, btnTxt, "", false, R.drawable.ic_correct, false, 2, false);
-            customAddPricesDialog.setRoundedViewBackgroundColor(R.color.appThemeColor_1);
-            customAddPricesDialog.setRoundedViewBorderColor(R.color.white);
-            customAddPricesDialog.setImgStrokWidth(15);
-            customAddPricesDialog.setBtnRadius(10);
-            customAddPricesDialog.setIconTintColor(R.color.white);
-            customAddPricesDialog.setPositiveBtnBackColor(R.color.appThemeColor_2);
-            customAddPricesDialog.setPositiveBtnTextColor(R.color.white);
-            customAddPricesDialog.createDialog();
-            customAddPricesDialog.setPositiveButtonClick(this::resetAndReload);
-            customAddPricesDialog.setNegativeButtonClick(() -> {
+            CustomDialog resultDialog = new CustomDialog(getActContext());
+            resultDialog.setDetails("", message, btnTxt, "", false, R.drawable.ic_correct, false, 2, false);
+            resultDialog.setRoundedViewBackgroundColor(R.color.appThemeColor_1);
+            resultDialog.setRoundedViewBorderColor(R.color.white);
+            resultDialog.setImgStrokWidth(15);
+            resultDialog.setBtnRadius(10);
+            resultDialog.setIconTintColor(R.color.white);
+            resultDialog.setPositiveBtnBackColor(R.color.appThemeColor_2);
+            resultDialog.setPositiveBtnTextColor(R.color.white);
+            resultDialog.createDialog();
+            resultDialog.setPositiveButtonClick(this::resetAndReload);
+            resultDialog.setNegativeButtonClick(() -> {
             });
-            customAddPricesDialog.show();
+            resultDialog.show();
         }
     }
 
@@ -747,10 +747,10 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         parameters.put("toUserType", toUserType);
         parameters.put("fAmount", amountEditText.getTxt());
 
-        ApiTask.execute(new ApiBuilder(parameters), (json, errorObj) -> onSubmitResponse(json, errorObj));
+        ApiTask.execute(new ApiBuilder(parameters), (json, file) -> onSubmitResponse(json, file));
     }
 
-    private void onSubmitResponse(String json, File errorObj) {
+    private void onSubmitResponse(String json, File file) {
 
         if (isRegenerate.equalsIgnoreCase("Yes")) {
             isResending = false;
@@ -886,10 +886,10 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         parameters.put("UserType", Session.Data.MemberType.get());
         parameters.put("eWalletAdjustment", isChecked ? "Yes" : "No");
 
-        ApiTask.execute(new ApiBuilder(parameters), (json, errorObj) -> onWalletAdjustmentResponse(isChecked, json, errorObj));
+        ApiTask.execute(new ApiBuilder(parameters), (json, file) -> onWalletAdjustmentResponse(isChecked, json, file));
     }
 
-    private void onWalletAdjustmentResponse(boolean isChecked, String json, File errorObj) {
+    private void onWalletAdjustmentResponse(boolean isChecked, String json, File file) {
         if (Utils.checkText(json)) {
             closeLoader();
             if (GeneralFunctions.checkDataAvail(Utils.action_str, json)) {
@@ -917,7 +917,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         UpdateUserWalletAdjustment(IsChecked);
     }
 
-    private void onBalanceResponse(final boolean isLoadMore, String responseString, File errorObj) {
+    private void onBalanceResponse(final boolean isLoadMore, String responseString, File file) {
         if (Utils.checkText(responseString)) {
 
 
@@ -997,7 +997,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             parameters.put("page", nextPage);
         }
         noTransactionText.setVisibility(View.GONE);
-        transactionTask = ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (json, errorObj) -> onRecentTransactionsResponse(isLoadMore, json, errorObj));
+        transactionTask = ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (json, file) -> onRecentTransactionsResponse(isLoadMore, json, file));
     }
 
 
@@ -1026,7 +1026,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         }
     }
 
-    private void onRecentTransactionsResponse(final boolean isLoadMore, String responseString, File errorObj) {
+    private void onRecentTransactionsResponse(final boolean isLoadMore, String responseString, File file) {
 
         noTransactionText.setVisibility(View.GONE);
         isTransactionLoading = false;
@@ -1076,31 +1076,31 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
 
                 if (transactionArr != null && transactionArr.length() > 0) {
                     for (int i = 0; i < transactionArr.length(); i++) {
-                        JSONObject objTripDetails = generalFunc.getJsonObject(transactionArr, i);
+                        JSONObject transactionObj = generalFunc.getJsonObject(transactionArr, i);
                         HashMap<String, String> map = new HashMap<String, String>();
-                        map.put("iUserWalletId", generalFunc.getJsonValueStr("iUserWalletId", objTripDetails));
-                        map.put("iUserId", generalFunc.getJsonValueStr("iUserId", objTripDetails));
-                        map.put("eUserType", generalFunc.getJsonValueStr("eUserType", objTripDetails));
-                        map.put("eType", generalFunc.getJsonValueStr("eType", objTripDetails));
-                        map.put("iTripId", generalFunc.getJsonValueStr("iTripId", objTripDetails));
-                        map.put("eFor", generalFunc.getJsonValueStr("eFor", objTripDetails));
-                        String tDescription = generalFunc.getJsonValueStr("tDescription", objTripDetails);
+                        map.put("iUserWalletId", generalFunc.getJsonValueStr("iUserWalletId", transactionObj));
+                        map.put("iUserId", generalFunc.getJsonValueStr("iUserId", transactionObj));
+                        map.put("eUserType", generalFunc.getJsonValueStr("eUserType", transactionObj));
+                        map.put("eType", generalFunc.getJsonValueStr("eType", transactionObj));
+                        map.put("iTripId", generalFunc.getJsonValueStr("iTripId", transactionObj));
+                        map.put("eFor", generalFunc.getJsonValueStr("eFor", transactionObj));
+                        String tDescription = generalFunc.getJsonValueStr("tDescription", transactionObj);
                         map.put("tDescription", tDescription);
                         map.put("tDescriptionConverted", GeneralFunctions.convertNumberWithRTL(tDescription));
-                        map.put("ePaymentStatus", generalFunc.getJsonValueStr("ePaymentStatus", objTripDetails));
-                        map.put("currentbal", generalFunc.getJsonValueStr("currentbal", objTripDetails));
+                        map.put("ePaymentStatus", generalFunc.getJsonValueStr("ePaymentStatus", transactionObj));
+                        map.put("currentbal", generalFunc.getJsonValueStr("currentbal", transactionObj));
                         map.put("LBL_Status", getLblVal("LBL_Status"));
                         map.put("LBL_TRIP_NO", getLblVal("LBL_TRIP_NO"));
                         map.put("LBL_BALANCE_TYPE", getLblVal("LBL_BALANCE_TYPE"));
                         map.put("LBL_DESCRIPTION", getLblVal("LBL_DESCRIPTION"));
                         map.put("LBL_AMOUNT", getLblVal("LBL_AMOUNT"));
-                        map.put("dDateOrig", generalFunc.getJsonValueStr("dDateOrig", objTripDetails));
-                        String iBalance = generalFunc.getJsonValueStr("iBalance", objTripDetails);
+                        map.put("dDateOrig", generalFunc.getJsonValueStr("dDateOrig", transactionObj));
+                        String iBalance = generalFunc.getJsonValueStr("iBalance", transactionObj);
                         map.put("iBalance", iBalance);
                         map.put("FormattediBalance", GeneralFunctions.convertNumberWithRTL(iBalance));
-                        map.put("tDisplayDate", generalFunc.getJsonValueStr("tDisplayDate", objTripDetails));
-                        map.put("tDisplayTime", generalFunc.getJsonValueStr("tDisplayTime", objTripDetails));
-                        map.put("tDisplayDateTime", generalFunc.getJsonValueStr("tDisplayDateTime", objTripDetails));
+                        map.put("tDisplayDate", generalFunc.getJsonValueStr("tDisplayDate", transactionObj));
+                        map.put("tDisplayTime", generalFunc.getJsonValueStr("tDisplayTime", transactionObj));
+                        map.put("tDisplayDateTime", generalFunc.getJsonValueStr("tDisplayDateTime", transactionObj));
                         transactions.add(map);
                     }
                 }
@@ -1198,7 +1198,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             parameters.put("page", nextPage);
         }
 
-        ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (json, errorObj) -> onBalanceResponse(isLoadMore, json, errorObj));
+        ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (json, file) -> onBalanceResponse(isLoadMore, json, file));
     }
 
 
@@ -1268,14 +1268,14 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
     private void onSendMoneyClick(View view) {
         if (Utils.checkText(amountEditText) && parseDoubleValue(0, amountEditText.getTxt()) > 0)
             if (Utils.checkText(amountEditText) ? parseDoubleValue(0, amountEditText.getTxt()) > 0 || Utils.setErrorFields(amountEditText, invalidDetailError) : Utils.setErrorFields(amountEditText, requiredFieldError)) {
-                GenerateAlertBox alertBox2 = new GenerateAlertBox(getActContext());
-                alertBox2.setContentMessage("", getLblVal("LBL_CONFIRM_TRANSFER_TO_WALLET_TXT") + " " + getLblVal("LBL_CONFIRM_TRANSFER_TO_WALLET_TXT1") + " " + toUserName + " ?");
-                alertBox2.setPositiveBtn(getLblVal("LBL_YES"));
-                alertBox2.setNegativeBtn(getLblVal("LBL_NO"));
-                alertBox2.setBtnClickList(btn_id -> {
-                    onConfirmTransferResult(alertBox2, btn_id);
+                GenerateAlertBox confirmBox = new GenerateAlertBox(getActContext());
+                confirmBox.setContentMessage("", getLblVal("LBL_CONFIRM_TRANSFER_TO_WALLET_TXT") + " " + getLblVal("LBL_CONFIRM_TRANSFER_TO_WALLET_TXT1") + " " + toUserName + " ?");
+                confirmBox.setPositiveBtn(getLblVal("LBL_YES"));
+                confirmBox.setNegativeBtn(getLblVal("LBL_NO"));
+                confirmBox.setBtnClickList(btn_id -> {
+                    onConfirmTransferResult(confirmBox, btn_id);
                 });
-                alertBox2.showAlertBox();
+                confirmBox.showAlertBox();
             }
     }
 

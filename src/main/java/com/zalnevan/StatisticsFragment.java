@@ -50,13 +50,13 @@ public class StatisticsFragment extends BaseFragment {
 
     public View rootView;
 
-    public LinearLayout yearSelectArea, chartContainer, topArea;
+    public LinearLayout weekSelectArea, chartContainer, topArea;
     // ✅ كروت الأسبوع
     public LinearLayout recentTripsContainer, tripsSection;
     public CardView bottomarea;
 
     public AutoFitEditText totalEarnVTxt, noTripVTxt;
-    public MTextView yearBox, yearTxt, totalEarnHTxt, noTripHTxt;
+    public MTextView weekRangeTxt, weekLabelTxt, totalEarnHTxt, noTripHTxt;
     public GeneralFunctions generalFunctions;
     // ✅ عناصر كروت الأسبوع
     public MTextView weeklyOnlineHoursValue, weeklyScreenTitle, weeklyScreenSubtitle, weeklyTripsTitle, weeklyViewAllTrips;
@@ -113,8 +113,8 @@ public class StatisticsFragment extends BaseFragment {
         noTripVTxt = rootView.findViewById(R.id.noTripVTxt);
         totalEarnHTxt = rootView.findViewById(R.id.totalearnHTxt);
         noTripHTxt = rootView.findViewById(R.id.noTripHTxt);
-        yearBox = rootView.findViewById(R.id.yearBox);
-        yearTxt = rootView.findViewById(R.id.yearTxt);
+        weekRangeTxt = rootView.findViewById(R.id.yearBox);
+        weekLabelTxt = rootView.findViewById(R.id.yearTxt);
         weeklyOnlineHoursValue = rootView.findViewById(R.id.ddWeeklyOnlineHoursValue);
         weeklyScreenTitle = rootView.findViewById(R.id.ddWeeklyScreenTitle);
         weeklyScreenSubtitle = rootView.findViewById(R.id.ddWeeklyScreenSubtitle);
@@ -124,7 +124,7 @@ public class StatisticsFragment extends BaseFragment {
         loaderView = rootView.findViewById(R.id.loaderView);
         errorView = rootView.findViewById(R.id.errorView);
 
-        yearSelectArea = rootView.findViewById(R.id.yearSelectArea);
+        weekSelectArea = rootView.findViewById(R.id.yearSelectArea);
         chartContainer = rootView.findViewById(R.id.chartContainer);
 
         topArea = rootView.findViewById(R.id.toparea);
@@ -189,7 +189,7 @@ public class StatisticsFragment extends BaseFragment {
         weeklyTripsTitle.setText(LngUtils.getLblVal("LBL_DORA_PREVIOUS_TRIPS_WEEKLY"));
         weeklyViewAllTrips.setText(LngUtils.getLblVal("LBL_VIEW_ALL"));
 
-        yearTxt.setText(LngUtils.getLblVal("LBL_DORA_WEEK"));
+        weekLabelTxt.setText(LngUtils.getLblVal("LBL_DORA_WEEK"));
 
         MTextView netEarningsLabel = rootView.findViewById(R.id.ddWeeklyNetEarningsLabel);
         netEarningsLabel.setText(LngUtils.getLblVal("LBL_DORA_NET_COMPLETED_TRIP_EARNINGS"));
@@ -206,7 +206,7 @@ public class StatisticsFragment extends BaseFragment {
         chartContainer.setVisibility(View.GONE);
         topArea.setVisibility(View.VISIBLE);
         bottomarea.setVisibility(View.VISIBLE);
-        yearSelectArea.setVisibility(View.VISIBLE);
+        weekSelectArea.setVisibility(View.VISIBLE);
         tripsSection.setVisibility(View.VISIBLE);
 
         // These placeholders stay until the first successful response replaces them.
@@ -217,7 +217,7 @@ public class StatisticsFragment extends BaseFragment {
         totalEarnVTxt.setText("--");
         noTripVTxt.setText("0");
         weeklyOnlineHoursValue.setText("00:00 " + LngUtils.getLblVal("LBL_DORA_HOUR_UNIT"));
-        yearBox.setText("...");
+        weekRangeTxt.setText("...");
     }
 
     public void getChartDetails() {
@@ -475,14 +475,14 @@ public class StatisticsFragment extends BaseFragment {
 
         weeklyOnlineHoursValue.setText(GeneralFunctions.convertNumberWithRTL(onlineHoursText) + " " + LngUtils.getLblVal("LBL_DORA_HOUR_UNIT"));
 
-        yearBox.setText(formatWeekRange(weekStart, weekEnd));
+        weekRangeTxt.setText(formatWeekRange(weekStart, weekEnd));
         updateWeekNavigation();
         renderDailyEarnings(responseObject.optJSONArray("DailyEarnings"));
         recentTrips = responseObject.optJSONArray("RecentTrips");
         showRecentTrips(recentTrips);
 
         errorView.setVisibility(View.GONE);
-        yearSelectArea.setVisibility(View.VISIBLE);
+        weekSelectArea.setVisibility(View.VISIBLE);
         topArea.setVisibility(View.VISIBLE);
         bottomarea.setVisibility(View.VISIBLE);
         tripsSection.setVisibility(View.VISIBLE);
@@ -609,7 +609,7 @@ public class StatisticsFragment extends BaseFragment {
         }
         card.addView(header);
 
-        TextView route = createTextView(
+        TextView tripNoTxt = createTextView(
                 tripNo.length() > 0
                         ? (LngUtils.getLblVal("LBL_TRIP_NO") + ": " + tripNo)
                         : LngUtils.getLblVal("LBL_TRIP_DETAILS_TXT"),
@@ -617,13 +617,13 @@ public class StatisticsFragment extends BaseFragment {
                 "#8A9096",
                 false
         );
-        LinearLayout.LayoutParams routeParams = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams tripNoParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        routeParams.topMargin = dpToPx(5);
-        route.setLayoutParams(routeParams);
-        card.addView(route);
+        tripNoParams.topMargin = dpToPx(5);
+        tripNoTxt.setLayoutParams(tripNoParams);
+        card.addView(tripNoTxt);
 
         TextView pickupText = createTextView(
                 "●  " + textOr(pickup, LngUtils.getLblVal("LBL_PICK_UP_LOCATION")),
