@@ -36,7 +36,7 @@ public class EventService extends DataInfo implements BasicListener {
     }
 
     public interface MsgAckListener {
-        void onAckReceived(String eventName, Object noAcknowledgement, Object argumentsObj);
+        void onAckReceived(String name, Object error, Object data);
     }
 
     public static String TAG = "SOCKET_CONNECTION";
@@ -502,19 +502,19 @@ public class EventService extends DataInfo implements BasicListener {
             return;
         }
 
-        appClient.emit(eventName, msgData, (noAcknowledgement, argumentsObj, flag) -> dispatchAckToUi(listener, noAcknowledgement, argumentsObj, flag));
+        appClient.emit(eventName, msgData, (name, error, data) -> dispatchAckToUi(listener, name, error, data));
     }
 
-    public void sendMessage(String eventName, Object msgData, long timeOutInSeconds, MsgAckListener listener) {
+    public void sendMessage(String eventName, Object msgData, long timeoutMillis, MsgAckListener listener) {
 
         if (appClient == null) {
             return;
         }
 
-        appClient.emit(eventName, msgData, new AckWithTimeout(timeOutInSeconds) {
+        appClient.emit(eventName, msgData, new AckWithTimeout(timeoutMillis) {
             @Override
-            public void onCompleted(String noAcknowledgement, Object argumentsObj, Object flag) {
-                dispatchAckToUi(listener, noAcknowledgement, argumentsObj, flag);
+            public void onCompleted(String name, Object error, Object data) {
+                dispatchAckToUi(listener, name, error, data);
             }
         });
     }
@@ -541,7 +541,7 @@ public class EventService extends DataInfo implements BasicListener {
             HashMap<String, String> params = new HashMap<>();
             params.put("message", "ping");
 
-            AppService.getInstance().sendMessage(AppService.PING_EVENT_NAME, new Gson().toJson(params), AppService.PING_INTERVAL_SECONDS * 1000L / 2L, (noAcknowledgement, argumentsObj, flag) -> onPingResponse(noAcknowledgement, argumentsObj, flag));
+            AppService.getInstance().sendMessage(AppService.PING_EVENT_NAME, new Gson().toJson(params), AppService.PING_INTERVAL_SECONDS * 1000L / 2L, (name, error, data) -> onPingResponse(name, error, data));
         } else {
             stopPingTask();
         }
@@ -549,13 +549,13 @@ public class EventService extends DataInfo implements BasicListener {
     }
 
     /**
-     * argumentsObj holds the error side of the ack. A non-blank String there replaces the app
+     * error holds the error side of the ack. A non-blank String there replaces the app
      * socket, while null or blank leaves it as is.
      */
-    public final void onPingResponse(String noAcknowledgement, Object argumentsObj, Object flag) {
-        log(":Ping Task Interval: Response" + serviceKilled + " :: AppClient: " + (appClient == null ? "NA" : appClient.isconnected()) + " ::errorObj:: " + argumentsObj + " ::dataObj:: " + flag);
+    public final void onPingResponse(String name, Object error, Object data) {
+        log(":Ping Task Interval: Response" + serviceKilled + " :: AppClient: " + (appClient == null ? "NA" : appClient.isconnected()) + " ::errorObj:: " + error + " ::dataObj:: " + data);
 
-        if (argumentsObj instanceof String && !argumentsObj.toString().trim().equalsIgnoreCase("")) {
+        if (error instanceof String && !error.toString().trim().equalsIgnoreCase("")) {
             log(":Ping Task Interval: Response" + serviceKilled + " :: AppClient: " + (appClient == null ? "NA" : appClient.isconnected()) + " Reconfiguring an Object");
             /* Re Configure Object */
             recreateAppClient();
@@ -565,19 +565,19 @@ public class EventService extends DataInfo implements BasicListener {
     /**
      * App client ACK with Listener
      */
-    public static void dispatchAckToUi(MsgAckListener listener, String noAcknowledgement, Object argumentsObj, Object flag) {
+    public static void dispatchAckToUi(MsgAckListener listener, String name, Object error, Object data) {
         if (listener == null) {
             return;
         }
         if (getCurrentAct() != null) {
-            getCurrentAct().runOnUiThread(() -> notifyAckListener(listener, noAcknowledgement, argumentsObj, flag));
+            getCurrentAct().runOnUiThread(() -> notifyAckListener(listener, name, error, data));
         } else {
-            listener.onAckReceived(noAcknowledgement, argumentsObj, flag);
+            listener.onAckReceived(name, error, data);
         }
     }
 
-    public static void notifyAckListener(MsgAckListener listener, String noAcknowledgement, Object argumentsObj, Object flag) {
-        listener.onAckReceived(noAcknowledgement, argumentsObj, flag);
+    public static void notifyAckListener(MsgAckListener listener, String name, Object error, Object data) {
+        listener.onAckReceived(name, error, data);
     }
 
     public void setAppDataListener(AppDataListener listener) {
@@ -615,14 +615,14 @@ public class EventService extends DataInfo implements BasicListener {
                 channel = scClient.createChannel(channelName);
             }
 
-            channel.subscribe((noAcknowledgement, argumentsObj, flag) -> onChannelSubscribe(channelName, channel, noAcknowledgement, argumentsObj, flag));
+            channel.subscribe((name, error, data) -> onChannelSubscribe(channelName, channel, name, error, data));
         }
     }
 
-    public void subscribeToChannels(ArrayList<String> channelName) {
-        log("::subscribeToChannels::" + channelName);
-        for (int i = 0; i < channelName.size(); i++) {
-            subscribeToChannel(channelName.get(i));
+    public void subscribeToChannels(ArrayList<String> channelNames) {
+        log("::subscribeToChannels::" + channelNames);
+        for (int i = 0; i < channelNames.size(); i++) {
+            subscribeToChannel(channelNames.get(i));
         }
     }
 
@@ -640,9 +640,9 @@ public class EventService extends DataInfo implements BasicListener {
         }
     }
 
-    public void unSubscribeFromChannels(ArrayList<String> channelName) {
-        for (int i = 0; i < channelName.size(); i++) {
-            unSubscribeFromChannel(channelName.get(i));
+    public void unSubscribeFromChannels(ArrayList<String> channelNames) {
+        for (int i = 0; i < channelNames.size(); i++) {
+            unSubscribeFromChannel(channelNames.get(i));
         }
     }
 
@@ -692,12 +692,12 @@ public class EventService extends DataInfo implements BasicListener {
             channel = scClient.createChannel(channelName);
         }
 
-        channel.publish(msgData, (noAcknowledgement, argumentsObj, flag) -> onPublishResult(channelName, msgData, noAcknowledgement, argumentsObj, flag));
+        channel.publish(msgData, (name, error, data) -> onPublishResult(channelName, msgData, name, error, data));
     }
 
-    public void publishMsgs(ArrayList<String> channelName, String msgData) {
-        for (int i = 0; i < channelName.size(); i++) {
-            publishMsg(channelName.get(i), msgData);
+    public void publishMsgs(ArrayList<String> channelNames, String msgData) {
+        for (int i = 0; i < channelNames.size(); i++) {
+            publishMsg(channelNames.get(i), msgData);
         }
     }
 
@@ -716,20 +716,20 @@ public class EventService extends DataInfo implements BasicListener {
     }
 
     /**
-     * A null argumentsObj means success. Only then is the message handler attached. Either way the
+     * A null error means success. Only then is the message handler attached. Either way the
      * next queued channel is sent. On error the channel is not retried here but stays in the replay
      * list for the next subscribeAll.
      */
-    public final void onChannelSubscribe(String channelName, Socket.Channel channel, String noAcknowledgement, Object argumentsObj, Object flag) {
+    public final void onChannelSubscribe(String channelName, Socket.Channel channel, String name, Object error, Object data) {
 
         subscribing = false;
 
-        if (argumentsObj == null) {
+        if (error == null) {
             addSubscribedChannel(channelName);
             channel.onMessage((events, object) -> handleChannelMessage(events, object));
             log(":onSubscribe:" + channelName);
         } else {
-            log(":onSubscribeError:" + argumentsObj.toString());
+            log(":onSubscribeError:" + error.toString());
         }
         if (pendingChannels.size() > 0) {
             String nextChannel = pendingChannels.get(0);
@@ -738,23 +738,23 @@ public class EventService extends DataInfo implements BasicListener {
         }
     }
 
-    public final void unsubscribeChannel(Socket.Channel subscribedChannels) {
-        subscribedChannels.unsubscribe((noAcknowledgement, argumentsObj, flag) -> onUnsubscribeResult(subscribedChannels, noAcknowledgement, argumentsObj, flag));
+    public final void unsubscribeChannel(Socket.Channel channel) {
+        channel.unsubscribe((name, error, data) -> onUnsubscribeResult(channel, name, error, data));
     }
 
-    public final void onUnsubscribeResult(Socket.Channel channel, String noAcknowledgement, Object argumentsObj, Object flag) {
-        if (argumentsObj == null) {
+    public final void onUnsubscribeResult(Socket.Channel channel, String name, Object error, Object data) {
+        if (error == null) {
             log(":unSubscribeFromChannel:SINGLE Channel: SUCCESS :" + channel.getChannelName());
         } else {
-            log(":unSubscribeFromChannel:SINGLE Channel: FAILED :" + channel.getChannelName() + " :: ERROR :: " + argumentsObj.toString());
+            log(":unSubscribeFromChannel:SINGLE Channel: FAILED :" + channel.getChannelName() + " :: ERROR :: " + error.toString());
         }
     }
 
-    public final void onPublishResult(String channelName, String msgData, String noAcknowledgement, Object argumentsObj, Object flag) {
-        if (argumentsObj == null) {
+    public final void onPublishResult(String channelName, String msgData, String name, Object error, Object data) {
+        if (error == null) {
             log(":onPublish:" + channelName + ":Message:" + msgData);
         } else {
-            log(":onPublishError:" + channelName + ":" + argumentsObj.toString());
+            log(":onPublishError:" + channelName + ":" + error.toString());
         }
         if (pendingPublishes.size() > 0) {
             String[] ary = pendingPublishes.get(0);
@@ -801,10 +801,9 @@ public class EventService extends DataInfo implements BasicListener {
         // Existing callbacks are removed first. This runs on every connect and reconnect tick, and
         // re-adding without clearing would register each event handler again.
         appClient.removeAllCallbacks();
-        ArrayList<String> uEventClasses = AppService.listOfEvents;
-        for (String mEventName : uEventClasses) {
-            log("::ListenToEvents::" + mEventName + ":Connected:" + appClient.isconnected() + "::Listener::" + appDataListener);
-            appClient.on(mEventName, (event, object) -> onAppEvent(mEventName, event, object));
+        for (String eventName : AppService.listOfEvents) {
+            log("::ListenToEvents::" + eventName + ":Connected:" + appClient.isconnected() + "::Listener::" + appDataListener);
+            appClient.on(eventName, (event, object) -> onAppEvent(eventName, event, object));
         }
     }
 

@@ -138,8 +138,8 @@ public class DataInfo {
             Class mInstanceClas = Logger.class.getClassLoader().getClass();
             // Logger.d is invoked statically. A logging failure only prints a stack trace, so
             // callers never see it.
-            Method mCheckLocationPermission = Logger.class.getDeclaredMethod("d", String.class, String.class);
-            mCheckLocationPermission.invoke(mInstanceClas, tag, text);
+            Method method = Logger.class.getDeclaredMethod("d", String.class, String.class);
+            method.invoke(mInstanceClas, tag, text);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -149,8 +149,8 @@ public class DataInfo {
         try {
 
             Class mInstanceClas = Logger.class.getClassLoader().getClass();
-            Method mCheckLocationPermission = Logger.class.getDeclaredMethod("e", String.class, String.class);
-            mCheckLocationPermission.invoke(mInstanceClas, tag, text);
+            Method method = Logger.class.getDeclaredMethod("e", String.class, String.class);
+            method.invoke(mInstanceClas, tag, text);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -292,7 +292,7 @@ public class DataInfo {
         return "";
     }
 
-    public static void handlePermission(ParentActivity activity, String[] permissionsList, String planBDescription, int requesCode, int reasonId) {
+    public static void handlePermission(ParentActivity activity, String[] permissionsList, String planBDescription, int requestCode, int settingsRequestCode) {
         try {
 
             Class mInstanceClas = PermissionHandler.class.getClassLoader().getClass();
@@ -301,7 +301,7 @@ public class DataInfo {
 
             // The second argument is always false from this entry point.
             Method method = mObject.getClass().getDeclaredMethod("initiateHandle", ParentActivity.class, boolean.class, String[].class, String.class, int.class, int.class);
-            method.invoke(mObject, activity, false, permissionsList, planBDescription, requesCode, reasonId);
+            method.invoke(mObject, activity, false, permissionsList, planBDescription, requestCode, settingsRequestCode);
 
         } catch (Exception e) {
             e.printStackTrace();
