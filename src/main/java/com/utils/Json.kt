@@ -18,7 +18,7 @@ class Json {
     /**
      * Builds a new Gson on every call.
      */
-    fun getGSONBuilder(): Gson {
+    fun getGson(): Gson {
         // Number and string values are written as JSON strings, so 5 becomes "5" and 1.5 becomes
         // "1.5". JSONArray and JSONObject are re-parsed from their text so they come out as real
         // JSON, not as their internal fields.
@@ -51,14 +51,14 @@ class Json {
         val instance = Json()
 
         @JvmStatic
-        fun toStr(CT: Any?): String {
+        fun toStr(value: Any?): String {
             return when {
                 // A null input gives "{}" rather than "null".
-                CT == null -> JSONObject().toString()
+                value == null -> JSONObject().toString()
                 // A string is returned as it is, not quoted or escaped.
-                CT is String -> CT
-                CT is ResponseBody -> CT.string()
-                else -> instance.getGSONBuilder().toJson(CT)
+                value is String -> value
+                value is ResponseBody -> value.string()
+                else -> instance.getGson().toJson(value)
             }
         }
 
@@ -217,9 +217,9 @@ class Json {
         /**
          * Goes through the shared instance, so callers get the same serializer setup.
          */
-        fun getGSONBuilder(): Gson {
+        fun getGson(): Gson {
 
-            return instance.getGSONBuilder()
+            return instance.getGson()
         }
 
     }

@@ -198,10 +198,10 @@ public class LoadImage {
         public ImageView imageView;
         public PicassoListener listener;
 
-        public builder(LoadImage.ImageSource pathString, ImageView imageView) {
+        public builder(LoadImage.ImageSource source, ImageView imageView) {
             this.placeholderResId = -1;
             this.errorResId = -1;
-            this.source = pathString;
+            this.source = source;
             this.imageView = imageView;
         }
 
@@ -220,8 +220,8 @@ public class LoadImage {
         /**
          * Replaces the source that was given to the constructor.
          */
-        public LoadImage.builder setBuilder(LoadImage.ImageSource pathString) {
-            this.source = pathString;
+        public LoadImage.builder setBuilder(LoadImage.ImageSource source) {
+            this.source = source;
             return this;
         }
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class MarkerAnim {
 
     /** Where the last move ended. */
-    public LatLng currentLng;
+    public LatLng lastPosition;
     /** The fixes waiting or under way: latitude to longitude. */
     public HashMap<String, String> toPositionLat = new HashMap<>();
     public boolean driverMarkerAnimFinished = true;
@@ -59,7 +59,7 @@ public class MarkerAnim {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                currentLng = end;
+                lastPosition = end;
                 toPositionLat.remove("" + end.latitude);
                 driverMarkerAnimFinished = true;
                 startNext();

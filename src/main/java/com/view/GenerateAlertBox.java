@@ -255,7 +255,7 @@ public class GenerateAlertBox {
         content.setBackground(roundedBackground(Color.WHITE, 22, 0, Color.TRANSPARENT));
 
         FrameLayout header = new FrameLayout(context);
-        header.setLayoutParams(new LinearLayout.LayoutParams(-1, dpToPx(42)));
+        header.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(42)));
 
         TextView iconView = createTextView(style.icon, 24, Color.WHITE, Typeface.BOLD);
         iconView.setGravity(Gravity.CENTER);
@@ -303,7 +303,7 @@ public class GenerateAlertBox {
         timerProgress.setProgress(700);
         timerProgress.setProgressTintList(ColorStateList.valueOf(style.color));
 
-        LinearLayout.LayoutParams timerParams = new LinearLayout.LayoutParams(-1, dpToPx(3));
+        LinearLayout.LayoutParams timerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(3));
         timerParams.topMargin = dpToPx(15);
         content.addView(timerProgress, timerParams);
 
@@ -341,7 +341,7 @@ public class GenerateAlertBox {
     }
 
     public final LinearLayout.LayoutParams matchWrapParams() {
-        return new LinearLayout.LayoutParams(-1, -2);
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     public final TextView createTextView(String text, float textSize, int color, int style) {

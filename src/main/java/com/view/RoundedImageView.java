@@ -160,7 +160,7 @@ public class RoundedImageView extends AppCompatImageView {
 				this.shader = new BitmapShader(overlay, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 				imagePaint.setShader(this.shader);
 				//被描画图形的半径
-				int radius = (int) (this.innerWidth / 2);
+				int radius = this.innerWidth / 2;
 				if (!isShadowAvoid) {
 					//绘制图片边框
 					canvas.drawCircle(

@@ -809,7 +809,7 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
             destLocation.setLongitude(originLng);
             directionsUpdater = new UpdateDirections(getActContext(), googleMap, this.userLocation, destLocation);
             directionsUpdater.setMarkers(originMarker, destinationMarker);
-            directionsUpdater.isDeliverAll(tripType.equalsIgnoreCase("trackRest"));
+            directionsUpdater.setDeliverAll(tripType.equalsIgnoreCase("trackRest"));
             directionsUpdater.scheduleDirectionUpdate();
         }
 
@@ -976,8 +976,8 @@ public class TrackOrderActivity extends DoraBaseActivity implements OnMapReadyCa
         }
         // Bearing is measured from the last animated position when MarkerAnim has one, otherwise
         // from the stored userLocation.
-        if (markerAnim.currentLng != null) {
-            bearing = (float) markerAnim.bearingBetweenLocations(markerAnim.currentLng, currentLatLng);
+        if (markerAnim.lastPosition != null) {
+            bearing = (float) markerAnim.bearingBetweenLocations(markerAnim.lastPosition, currentLatLng);
         } else {
             bearing = (float) markerAnim.bearingBetweenLocations(latLng, currentLatLng);
         }

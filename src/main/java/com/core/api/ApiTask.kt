@@ -51,8 +51,8 @@ class ApiTask(
     private var cancelled = false
 
     private val internalListener = object : DataUploadProgressInternalListener {
-        override fun onUpdateBytes(byte: Long) {
-            totalBytesWritten += byte
+        override fun onUpdateBytes(bytes: Long) {
+            totalBytesWritten += bytes
             // Progress is a percent of the total fixed before enqueueing. For example, 2,500 of
             // 10,000 bytes gives 25.0.
             builder.listener?.onProgressUpdate((totalBytesWritten * 100) / totalBytes)
@@ -255,10 +255,9 @@ class ApiTask(
     }
 
     fun postResult(listener: DataResponseListener?, body: String = "", cachedFile: File?) {
-        val task = this
         // Results from any thread are delivered on the main looper.
         Handler(SysCore.getAppContext().mainLooper).post {
-            deliverResponse(task, listener, body, cachedFile)
+            deliverResponse(this, listener, body, cachedFile)
         }
     }
 
@@ -266,8 +265,7 @@ class ApiTask(
         // The name is guessed from the URL, so the same URL writes to the same cache file.
         val outputFile = File(builder.mContext.cacheDir, URLUtil.guessFileName(apiUrl, null, null))
         val executor = Executors.newSingleThreadScheduledExecutor()
-        val task = this
-        executor.execute { saveDownload(outputFile, task, body) }
+        executor.execute { saveDownload(outputFile, this, body) }
         executor.shutdown()
     }
 
@@ -307,10 +305,10 @@ class ApiTask(
             enqueueRequest()
         } else {
             SystemToken.get(object : SystemToken.TokenResponseListener {
-                override fun onToken(vDeviceToken: String) {
-                    StorageUtils.store("vFirebaseDeviceToken", vDeviceToken)
-                    StorageUtils.store("vStoredDeviceToken", vDeviceToken)
-                    builder.parameters.put(builder.mDeviceTokenKey, vDeviceToken)
+                override fun onToken(token: String) {
+                    StorageUtils.store("vFirebaseDeviceToken", token)
+                    StorageUtils.store("vStoredDeviceToken", token)
+                    builder.parameters.put(builder.mDeviceTokenKey, token)
                     enqueueRequest()
                 }
             })

@@ -63,7 +63,7 @@ class Client {
         // endregion
 
         fun get(
-            factory: Converter.Factory = GsonConverterFactory.create(Json.getGSONBuilder()),
+            factory: Converter.Factory = GsonConverterFactory.create(Json.getGson()),
             dataLogParams: MutableMap<String, String> = HashMap()
         ): ApiInterface = Client().createApi(factory, dataLogParams)
     }

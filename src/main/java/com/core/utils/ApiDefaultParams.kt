@@ -41,8 +41,7 @@ class ApiDefaultParams {
         params["vGeneralLang"] = LngUtils.Data.CODE.get()
         params["vGeneralCurrency"] = CurrencyUtils.CODE.get()
 
-        val serviceId = StorageUtils.get(Utils.iServiceId_KEY)
-        params["iServiceId"] = serviceId
+        params["iServiceId"] = StorageUtils.get(Utils.iServiceId_KEY)
 
         params["DEFAULT_SERVICE_CATEGORY_ID"] = StorageUtils.get("DEFAULT_SERVICE_CATEGORY_ID")
 

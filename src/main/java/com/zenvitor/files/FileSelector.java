@@ -125,9 +125,9 @@ public class FileSelector implements
             return "";
         }
         cursor.moveToFirst();
-        @SuppressWarnings("deprecation") String document_id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        @SuppressWarnings("deprecation") String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
         cursor.close();
-        return document_id;
+        return path;
     }
 
     public final String getPermissionMessage(String[] permissions) {
@@ -303,11 +303,11 @@ public class FileSelector implements
         ArrayList<String> permissionList = new ArrayList<>();
         permissionList.add(Manifest.permission.CAMERA);
 
-        if (Build.VERSION.SDK_INT >= 29 && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
 

@@ -260,7 +260,7 @@ public class OpenSocketDisconnectView {
         }
     }
 
-    public final void showNoInternetView(boolean fromInternetChange) {
+    public final void showNoInternetView(boolean isNetworkError) {
         if (!isActivityValid()) {
             return;
         }
@@ -271,7 +271,7 @@ public class OpenSocketDisconnectView {
                null,
                false
        );
-        populateDialog(fromInternetChange);
+        populateDialog(isNetworkError);
         showDialog();
     }
 

@@ -59,7 +59,7 @@ public class UpdateDirections {
         this.destinationMarker = destinationMarker;
     }
 
-    public void isDeliverAll(boolean isDeliverAll) {
+    public void setDeliverAll(boolean isDeliverAll) {
         this.isDeliverAll = isDeliverAll;
     }
 
