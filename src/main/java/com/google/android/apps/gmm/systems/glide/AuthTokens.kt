@@ -11,10 +11,10 @@ object AuthTokens {
   val callerClass: j_2 = j_2.d()
 
   @JvmStatic
-  fun getAccessToken(b: b_2?): String? {
-    // A null b or any thrown error while fetching the token yields null instead of an exception.
+  fun getAccessToken(loginController: b_2?): String? {
+    // A null loginController or any thrown error while fetching the token yields null instead of an exception.
     val oAuth2TokenOrNull: o_2? = try {
-      b?.g()
+      loginController?.g()
     } catch (e: Throwable) {
       null
     }

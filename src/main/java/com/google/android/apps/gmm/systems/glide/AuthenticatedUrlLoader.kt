@@ -18,13 +18,13 @@ class AuthenticatedUrlLoader(@JvmField val wrappedLoader: ModelLoader<GlideUrl, 
 
   override fun buildLoadData(
     model: Uri,
-    i: Int,
-    i2: Int,
+    width: Int,
+    height: Int,
     options: Options,
   ): ModelLoader.LoadData<InputStream>? {
     // When this check is false, the URL is loaded unchanged and no token is requested.
     if (!loginController.c().e()) {
-      return wrappedLoader.buildLoadData(GlideUrl(model.toString()), i, i2, options)
+      return wrappedLoader.buildLoadData(GlideUrl(model.toString()), width, height, options)
     }
 
     // A null token does not fail the load; the URL is then fetched without an Authorization
@@ -40,8 +40,8 @@ class AuthenticatedUrlLoader(@JvmField val wrappedLoader: ModelLoader<GlideUrl, 
       } else {
         GlideUrl(model.toString())
       },
-      i,
-      i2,
+      width,
+      height,
       options,
     )
   }

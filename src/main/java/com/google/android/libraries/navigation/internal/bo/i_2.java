@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.bo;
 
+import android.view.Gravity;
+
 import com.google.android.apps.gmm.base.views.webimageview.WebImageView;
 import com.google.android.apps.gmm.streetview.resources.R;
 import com.google.android.libraries.navigation.internal.mn.bc;
@@ -34,8 +36,7 @@ public final class i_2 extends bl<com.google.android.libraries.navigation.intern
                         }
                 ),
                 y_2.d(
-                        // Gravity.START | Gravity.BOTTOM
-                        y_2.N(8388691),
+                        y_2.N(Gravity.START | Gravity.BOTTOM),
                         y_2.ab(-2),
                         y_2.Q(-2),
                         y_2.U(com.google.android.libraries.navigation.internal.mx.a_2.e(5)),

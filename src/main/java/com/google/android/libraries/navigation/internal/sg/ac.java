@@ -112,7 +112,7 @@ public final class ac {
                 if (!waypointBuilder.b.L()) {
                     waypointBuilder.x();
                 }
-                lp message = (lp) waypointBuilder.b;
+                lp message = waypointBuilder.b;
                 point.getClass();
                 message.e = point;
                 message.b |= 4;
@@ -160,12 +160,12 @@ public final class ac {
         // One style for each point in routeRequest.i, at the same index.
         bz[] pointStyles = new bz[points.size()];
         for (int i = 0; i < points.size(); i++) {
-            com.google.android.libraries.navigation.internal.abq.ab location = ((kx) points.get(i)).d;
+            com.google.android.libraries.navigation.internal.abq.ab location = points.get(i).d;
             if (location == null) {
                 location = com.google.android.libraries.navigation.internal.abq.ab.a;
             }
             pointStyles[i] = bz.d(com.google.android.libraries.geo.mapcore.api.model.r_2.a(location),
-                    ((kx) points.get(i)).c);
+                    points.get(i).c);
         }
         hy routeRequest2 = response.c;
         if (routeRequest2 == null) {
@@ -178,7 +178,7 @@ public final class ac {
         if (request.d() == routeRequest2.c.size()) {
             for (int i = 0; i < ((ls) waypoints).c; i++) {
                 descriptions.h(com.google.android.libraries.navigation.internal.ca.k_2.a(request.j(), context,
-                        (cd) waypoints.get(i), request.g(i)));
+                        waypoints.get(i), request.g(i)));
             }
         }
         com.google.android.libraries.navigation.internal.xf.aa mapper = new aa(request, time, context, maxRoutes,
@@ -210,7 +210,7 @@ public final class ac {
         if (selectedRouteIndex < 0) {
             selectedRouteIndex = 0;
         }
-        builder.b = bb.i(selectedRouteIndex, (ba[]) routes.toArray(new ba[0]));
+        builder.b = bb.i(selectedRouteIndex, routes.toArray(new ba[0]));
         return builder.a();
     }
 

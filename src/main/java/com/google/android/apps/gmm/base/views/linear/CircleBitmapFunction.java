@@ -16,13 +16,11 @@ public final class CircleBitmapFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Integer num = (Integer) obj;
-        int intValue = num.intValue();
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(intValue, intValue, Bitmap.Config.ARGB_8888);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the circle's edge.
-        Paint paint = new Paint(1);
+        int size = (Integer) obj;
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setAlpha(255);
-        new Canvas(bitmapCreateBitmap).drawOval(new RectF(0.0f, 0.0f, intValue, intValue), paint);
-        return bitmapCreateBitmap;
+        new Canvas(bitmap).drawOval(new RectF(0.0f, 0.0f, size, size), paint);
+        return bitmap;
     }
 }

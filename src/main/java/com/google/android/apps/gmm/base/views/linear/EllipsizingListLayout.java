@@ -83,11 +83,10 @@ public final class EllipsizingListLayout extends ViewGroup {
 
   @Override
   public final void onLayout(boolean changed, int l, int t, int r, int b) {
-    ArrayList<LayoutChildInfo> children = childInfos;
     int numChildren = getChildCount();
     // This is the same count check as in drawChild. On a mismatch, children keep their previous
     // positions.
-    if (numChildren != children.size()) {
+    if (numChildren != childInfos.size()) {
       m_2.c("Children have been modified between measure (%d children) and layout (%d children)", childInfos.size(), numChildren);
       return;
     }
@@ -143,15 +142,15 @@ public final class EllipsizingListLayout extends ViewGroup {
   /**
    * true sums the left and right margins, false sums the top and bottom margins.
    */
-  public static int getMarginSum(LinearLayout.LayoutParams lp, boolean value) {
-    return value ? lp.leftMargin + lp.rightMargin : lp.bottomMargin + lp.topMargin;
+  public static int getMarginSum(LinearLayout.LayoutParams lp, boolean horizontal) {
+    return horizontal ? lp.leftMargin + lp.rightMargin : lp.bottomMargin + lp.topMargin;
   }
 
   /**
    * true sums the left and right padding, false sums the top and bottom padding.
    */
-  public final int getPaddingSum(boolean value) {
-    return value ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
+  public final int getPaddingSum(boolean horizontal) {
+    return horizontal ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
   }
 
   public final int getMainAxisPadding() {
@@ -166,10 +165,9 @@ public final class EllipsizingListLayout extends ViewGroup {
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     // Measures without the collapsible view first, retries with it visible if a child was dropped,
     // then measures excluded children at zero size.
-    ArrayList<LayoutChildInfo> children = childInfos;
     int numChildren = getChildCount();
 
-    children.ensureCapacity(numChildren);
+    childInfos.ensureCapacity(numChildren);
     // Grow or shrink the list to the child count, keeping the existing entries.
     while (childInfos.size() < numChildren) {
       childInfos.add(new LayoutChildInfo());

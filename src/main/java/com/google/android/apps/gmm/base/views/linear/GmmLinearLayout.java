@@ -16,7 +16,7 @@ public class GmmLinearLayout extends LinearLayout {
    * Params saved for the second, weight-free pass, kept so the next measure can pass the array to
    * SavedChildParams.reuse. Null after a pass that did not make one.
    */
-  public SavedChildParams[] savedWeights;
+  public SavedChildParams[] savedParams;
   /**
    * True only while super.onLayout runs; hasDividerBeforeChildAt answers differently then.
    */
@@ -55,9 +55,9 @@ public class GmmLinearLayout extends LinearLayout {
   @Override
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    SavedChildParams[] lastSavedWeights = savedWeights;
+    SavedChildParams[] lastSavedParams = savedParams;
     // Cleared first so the early returns below leave no stale params behind.
-    savedWeights = null;
+    savedParams = null;
 
     // A second pass runs only if dividers are shown, the divider has size along the layout axis,
     // and some non-GONE child has a weight.
@@ -92,7 +92,7 @@ public class GmmLinearLayout extends LinearLayout {
 
     // Fix every child to its measured size without weight, measure again, then restore the params.
     int numChildren = getChildCount();
-    SavedChildParams[] childParams = SavedChildParams.reuse(lastSavedWeights, numChildren);
+    SavedChildParams[] childParams = SavedChildParams.reuse(lastSavedParams, numChildren);
     for (int i = 0; i < numChildren; i++) {
       final View child = getChildAt(i);
       SavedChildParams param = childParams[i];
@@ -114,7 +114,7 @@ public class GmmLinearLayout extends LinearLayout {
       lp.width = param.savedWidth;
       lp.height = param.savedHeight;
     }
-    savedWeights = childParams;
+    savedParams = childParams;
   }
 
   @Override
