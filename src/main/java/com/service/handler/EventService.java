@@ -549,8 +549,8 @@ public class EventService extends DataInfo implements BasicListener {
     }
 
     /**
-     * error holds the error side of the ack. A non-blank String there replaces the app
-     * socket, while null or blank leaves it as is.
+     * A non-blank String as the ack's error replaces the app socket, while null or blank leaves
+     * it as is.
      */
     public final void onPingResponse(String name, Object error, Object data) {
         log(":Ping Task Interval: Response" + serviceKilled + " :: AppClient: " + (appClient == null ? "NA" : appClient.isconnected()) + " ::errorObj:: " + error + " ::dataObj:: " + data);
