@@ -25,7 +25,12 @@ public class KmRecyclerView extends RecyclerView {
         super.setAdapter(adapter);
         Adapter adapters = getAdapter();
         // The sticky header decoration is added only for adapters that implement KmStickyListener.
-        // Each such call adds one more decoration.
+        // The one added for an earlier adapter is removed first, so one header is drawn.
+        for (int i = getItemDecorationCount() - 1; i >= 0; i--) {
+            if (getItemDecorationAt(i) instanceof StickyHeaderDecoration) {
+                removeItemDecorationAt(i);
+            }
+        }
         if (adapters instanceof KmStickyListener) {
             KmStickyListener stickyListener = (KmStickyListener) adapters;
             addItemDecoration(new StickyHeaderDecoration(stickyListener));

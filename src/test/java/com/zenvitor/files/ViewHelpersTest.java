@@ -93,7 +93,10 @@ public class ViewHelpersTest {
         LinearLayoutManager manager = new LinearLayoutManager(activity);
         list.setLayoutManager(manager);
         Sections sections = new Sections();
+        // a second adapter replaces the first one's header, which no longer draws
+        list.setAdapter(new Sections());
         list.setAdapter(sections);
+        assertEquals(1, list.getItemDecorationCount());
         layout(list, 200, 100);
         manager.scrollToPositionWithOffset(4, 0);
         layout(list, 200, 100);
