@@ -118,7 +118,7 @@ public class GenerateDeviceToken extends DataInfo {
             intentFilter.addAction("com.huawei.android.push.intent.REGISTRATION");
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                generalFunctions.mContext.registerReceiver(tokenReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+                generalFunctions.mContext.registerReceiver(tokenReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 generalFunctions.mContext.registerReceiver(tokenReceiver, intentFilter);
             }
